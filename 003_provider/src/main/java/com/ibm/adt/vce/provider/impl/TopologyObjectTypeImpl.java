@@ -1,0 +1,383 @@
+package com.ibm.adt.vce.provider.impl;
+
+import com.ibm.adt.vce.provider.ProviderObjectType;
+import com.ibm.adt.vce.provider.ProviderPackage;
+import com.ibm.adt.vce.provider.RelationshipMetaInfo;
+import com.ibm.adt.vce.provider.RelationshipType;
+import com.ibm.adt.vce.provider.TopologyObjectSuperType;
+import com.ibm.adt.vce.provider.TopologyObjectType;
+
+import java.util.Iterator;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Topology Object Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getShortName <em>Short Name</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getSuperType <em>Super Type</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getFullName <em>Full Name</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getInternalType <em>Internal Type</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getImage <em>Image</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getImageAbbrev <em>Image Abbrev</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getImageAbbrevX <em>Image Abbrev X</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getImageAbbrevY <em>Image Abbrev Y</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getImageGap <em>Image Gap</em>}</li>
+ *   <li>{@link com.ibm.adt.vce.provider.impl.TopologyObjectTypeImpl#getImageAbbrevFontSize <em>Image Abbrev Font Size</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl implements TopologyObjectType {
+	protected static final String SHORT_NAME_EDEFAULT = null;
+
+	protected String shortName = SHORT_NAME_EDEFAULT;
+
+	protected static final TopologyObjectSuperType SUPER_TYPE_EDEFAULT = TopologyObjectSuperType.CHILD_LITERAL;
+
+	protected TopologyObjectSuperType superType = SUPER_TYPE_EDEFAULT;
+
+	protected static final String FULL_NAME_EDEFAULT = null;
+
+	protected static final String INTERNAL_TYPE_EDEFAULT = null;
+
+	protected String internalType = INTERNAL_TYPE_EDEFAULT;
+
+	protected static final String IMAGE_EDEFAULT = null;
+
+	protected String image = IMAGE_EDEFAULT;
+
+	protected static final String IMAGE_ABBREV_EDEFAULT = null;
+
+	protected String imageAbbrev = IMAGE_ABBREV_EDEFAULT;
+
+	protected static final int IMAGE_ABBREV_X_EDEFAULT = -1;
+
+	protected int imageAbbrevX = IMAGE_ABBREV_X_EDEFAULT;
+
+	protected static final int IMAGE_ABBREV_Y_EDEFAULT = -1;
+
+	protected int imageAbbrevY = IMAGE_ABBREV_Y_EDEFAULT;
+
+	protected static final int IMAGE_GAP_EDEFAULT = 3;
+
+	protected int imageGap = IMAGE_GAP_EDEFAULT;
+
+	protected static final int IMAGE_ABBREV_FONT_SIZE_EDEFAULT = -1;
+
+	protected int imageAbbrevFontSize = IMAGE_ABBREV_FONT_SIZE_EDEFAULT;
+
+	protected TopologyObjectTypeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ProviderPackage.Literals.TOPOLOGY_OBJECT_TYPE;
+	}
+
+	public String getShortName() {
+		return shortName;
+	}
+
+	public void setShortName(String newShortName) {
+		String oldShortName = shortName;
+		String oldFullName = getFullName();
+		shortName = newShortName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldShortName, shortName));
+			// the derived full name (feature 4) changes with the short name
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFullName, getFullName()));
+		}
+	}
+
+	public TopologyObjectSuperType getSuperType() {
+		return superType;
+	}
+
+	public void setSuperType(TopologyObjectSuperType newSuperType) {
+		TopologyObjectSuperType oldSuperType = superType;
+		superType = newSuperType == null ? SUPER_TYPE_EDEFAULT : newSuperType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSuperType, superType));
+	}
+
+	/**
+	 * The provider type's type namespace and the short name, joined with a dot.
+	 */
+	public String getFullName() {
+		ProviderObjectType providerType = getProviderType();
+		if (providerType == null || providerType.getTypeNamespace() == null) {
+			return shortName;
+		}
+		return providerType.getTypeNamespace() + "." + shortName;
+	}
+
+	public String getInternalType() {
+		return internalType;
+	}
+
+	public void setInternalType(String newInternalType) {
+		String oldInternalType = internalType;
+		internalType = newInternalType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInternalType, internalType));
+	}
+
+	public String getImage() {
+		return image;
+	}
+
+	public void setImage(String newImage) {
+		String oldImage = image;
+		image = newImage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldImage, image));
+	}
+
+	public String getImageAbbrev() {
+		return imageAbbrev;
+	}
+
+	public void setImageAbbrev(String newImageAbbrev) {
+		String oldImageAbbrev = imageAbbrev;
+		imageAbbrev = newImageAbbrev;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImageAbbrev, imageAbbrev));
+	}
+
+	public int getImageAbbrevX() {
+		return imageAbbrevX;
+	}
+
+	public void setImageAbbrevX(int newImageAbbrevX) {
+		int oldImageAbbrevX = imageAbbrevX;
+		imageAbbrevX = newImageAbbrevX;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldImageAbbrevX, imageAbbrevX));
+	}
+
+	public int getImageAbbrevY() {
+		return imageAbbrevY;
+	}
+
+	public void setImageAbbrevY(int newImageAbbrevY) {
+		int oldImageAbbrevY = imageAbbrevY;
+		imageAbbrevY = newImageAbbrevY;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldImageAbbrevY, imageAbbrevY));
+	}
+
+	public int getImageGap() {
+		return imageGap;
+	}
+
+	public void setImageGap(int newImageGap) {
+		int oldImageGap = imageGap;
+		imageGap = newImageGap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldImageGap, imageGap));
+	}
+
+	public int getImageAbbrevFontSize() {
+		return imageAbbrevFontSize;
+	}
+
+	public void setImageAbbrevFontSize(int newImageAbbrevFontSize) {
+		int oldImageAbbrevFontSize = imageAbbrevFontSize;
+		imageAbbrevFontSize = newImageAbbrevFontSize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldImageAbbrevFontSize, imageAbbrevFontSize));
+	}
+
+	/**
+	 * A provider type is its own provider type; any other type has the provider type of its parent types.
+	 */
+	public ProviderObjectType getProviderType() {
+		if (this instanceof ProviderObjectType) {
+			return (ProviderObjectType)this;
+		}
+		for (Iterator itr = getParentTypes().iterator(); itr.hasNext();) {
+			ProviderObjectType result = ((TopologyObjectType)itr.next()).getProviderType();
+			if (result != null) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The source types of the inbound composition meta infos.
+	 */
+	public EList getParentTypes() {
+		EList result = new BasicEList();
+		for (Iterator itr = getInboundRelationshipMetaInfos().iterator(); itr.hasNext();) {
+			RelationshipMetaInfo rmi = (RelationshipMetaInfo)itr.next();
+			if (rmi.getRelationshipType() == RelationshipType.COMPOSITION_LITERAL
+					&& rmi.getSourceType() instanceof TopologyObjectType) {
+				result.add(rmi.getSourceType());
+			}
+		}
+		return result;
+	}
+
+	public boolean isShortNameValid() {
+		return shortName != null && shortName.length() > 0;
+	}
+
+	public boolean isImageValid() {
+		return image != null && image.length() > 0;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getShortName();
+			case 3:
+				return getSuperType();
+			case 4:
+				return getFullName();
+			case 5:
+				return getInternalType();
+			case 6:
+				return getImage();
+			case 7:
+				return getImageAbbrev();
+			case 8:
+				return Integer.valueOf(getImageAbbrevX());
+			case 9:
+				return Integer.valueOf(getImageAbbrevY());
+			case 10:
+				return Integer.valueOf(getImageGap());
+			case 11:
+				return Integer.valueOf(getImageAbbrevFontSize());
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setShortName((String)newValue);
+				return;
+			case 3:
+				setSuperType((TopologyObjectSuperType)newValue);
+				return;
+			case 5:
+				setInternalType((String)newValue);
+				return;
+			case 6:
+				setImage((String)newValue);
+				return;
+			case 7:
+				setImageAbbrev((String)newValue);
+				return;
+			case 8:
+				setImageAbbrevX(((Integer)newValue).intValue());
+				return;
+			case 9:
+				setImageAbbrevY(((Integer)newValue).intValue());
+				return;
+			case 10:
+				setImageGap(((Integer)newValue).intValue());
+				return;
+			case 11:
+				setImageAbbrevFontSize(((Integer)newValue).intValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setShortName(SHORT_NAME_EDEFAULT);
+				return;
+			case 3:
+				setSuperType(SUPER_TYPE_EDEFAULT);
+				return;
+			case 5:
+				setInternalType(INTERNAL_TYPE_EDEFAULT);
+				return;
+			case 6:
+				setImage(IMAGE_EDEFAULT);
+				return;
+			case 7:
+				setImageAbbrev(IMAGE_ABBREV_EDEFAULT);
+				return;
+			case 8:
+				setImageAbbrevX(IMAGE_ABBREV_X_EDEFAULT);
+				return;
+			case 9:
+				setImageAbbrevY(IMAGE_ABBREV_Y_EDEFAULT);
+				return;
+			case 10:
+				setImageGap(IMAGE_GAP_EDEFAULT);
+				return;
+			case 11:
+				setImageAbbrevFontSize(IMAGE_ABBREV_FONT_SIZE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return SHORT_NAME_EDEFAULT == null ? shortName != null : !SHORT_NAME_EDEFAULT.equals(shortName);
+			case 3:
+				return superType != SUPER_TYPE_EDEFAULT;
+			case 4:
+				return FULL_NAME_EDEFAULT == null ? getFullName() != null : !FULL_NAME_EDEFAULT.equals(getFullName());
+			case 5:
+				return INTERNAL_TYPE_EDEFAULT == null ? internalType != null : !INTERNAL_TYPE_EDEFAULT.equals(internalType);
+			case 6:
+				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
+			case 7:
+				return IMAGE_ABBREV_EDEFAULT == null ? imageAbbrev != null : !IMAGE_ABBREV_EDEFAULT.equals(imageAbbrev);
+			case 8:
+				return imageAbbrevX != IMAGE_ABBREV_X_EDEFAULT;
+			case 9:
+				return imageAbbrevY != IMAGE_ABBREV_Y_EDEFAULT;
+			case 10:
+				return imageGap != IMAGE_GAP_EDEFAULT;
+			case 11:
+				return imageAbbrevFontSize != IMAGE_ABBREV_FONT_SIZE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (shortName: ");
+		result.append(shortName);
+		result.append(", superType: ");
+		result.append(superType);
+		result.append(", internalType: ");
+		result.append(internalType);
+		result.append(", image: ");
+		result.append(image);
+		result.append(", imageAbbrev: ");
+		result.append(imageAbbrev);
+		result.append(", imageAbbrevX: ");
+		result.append(imageAbbrevX);
+		result.append(", imageAbbrevY: ");
+		result.append(imageAbbrevY);
+		result.append(", imageGap: ");
+		result.append(imageGap);
+		result.append(", imageAbbrevFontSize: ");
+		result.append(imageAbbrevFontSize);
+		result.append(')');
+		return result.toString();
+	}
+
+	public Object getAdapter(Class adapter) {
+		return null;
+	}
+} //TopologyObjectTypeImpl
