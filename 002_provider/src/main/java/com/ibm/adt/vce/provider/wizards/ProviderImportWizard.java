@@ -376,9 +376,9 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 			rmi.setNavigability((RelationshipNavigability) navMap.get(elem.getAttribute("navigable")));
 			rmi.setRelationshipType(relType);
 			rmi.setSourceRole(elem.getAttribute("parentRole"));
-			rmi.setSourceType((AbstractTopologyObjectType) objTypeMap.get(elem.getAttribute("sourceType")));
+			rmi.setSourceType(((ObjType) objTypeMap.get(elem.getAttribute("sourceType"))).objType);
 			rmi.setTargetRole(elem.getAttribute("childRole"));
-			rmi.setTargetType((AbstractTopologyObjectType) objTypeMap.get(elem.getAttribute("targetType")));
+			rmi.setTargetType(((ObjType) objTypeMap.get(elem.getAttribute("targetType"))).objType);
 			rmi.setUniqueId(elem.getAttribute("uniqueId"));
 			providers.getRelationshipMetaInfos().add(rmi);
 		}
