@@ -60,7 +60,7 @@ public class Helper
 	
 	public void addOVFClassPathDependencies(IProject project) throws CoreException, IOException
 	{
-		IJavaProject javaNature = (IJavaProject) project.getNature( "org.eclipse.jdt.core.javanature" );
+		IJavaProject javaNature = JavaCore.create( project );
 		IClasspathEntry[] cp = javaNature.getRawClasspath();
 		List<IClasspathEntry> entries = new ArrayList<IClasspathEntry>();
 		for ( IClasspathEntry entry : cp )
