@@ -7,5 +7,5 @@ export JAVA_HOME=${JAVA_HOME:-$(ls -d /usr/lib/jvm/temurin-25-jdk-* | head -n 1)
 if [ ! -f "$root/eclipse/configuration/config.ini" ]; then
   (cd "$root" && mvn -B -q install -DskipTests && runtime/assemble.sh)
 fi
-exec "$JAVA_HOME/bin/java" -jar "$root/eclipse/org.eclipse.osgi.jar" -configuration "$root/eclipse/configuration" \
+exec "$JAVA_HOME/bin/java" -jar "$(ls "$root"/eclipse/plugins/org.eclipse.equinox.launcher_*.jar)" -configuration "$root/eclipse/configuration" \
   -data "${1:?usage: start.sh WORKSPACE}" -consoleLog "${@:2}"

@@ -10,7 +10,7 @@ runtime/assemble.sh
 workspace=$(mktemp -d)
 log=$(mktemp)
 status=0
-timeout 1200 xvfb-run -a "$JAVA_HOME/bin/java" -jar eclipse/org.eclipse.osgi.jar -configuration eclipse/configuration \
+timeout 1200 xvfb-run -a "$JAVA_HOME/bin/java" -jar "$(ls eclipse/plugins/org.eclipse.equinox.launcher_*.jar)" -configuration eclipse/configuration \
   -data "$workspace" -consoleLog -application com.ibm.adt.tests.app 2>&1 | tee "$log" || status=$?
 summary=$(grep -E '^[0-9]+ passed, [0-9]+ failed$' "$log" | tail -n 1 || true)
 rm -rf "$workspace" "$log"

@@ -19,19 +19,23 @@ import java.util.jar.Manifest;
 /**
  * Lays out an Eclipse installation from the jars that runtime/pom.xml copies out of Maven Central and this build:
  * every OSGi bundle under plugins/ as &lt;symbolic name&gt;_&lt;version&gt;.jar, Batik wrapped as the bundle
- * org.apache.batik.css, Ant as the directory bundle org.apache.ant with lib/ant.jar, the framework as
- * org.eclipse.osgi.jar, and configuration/config.ini listing the bundles with their start levels.
+ * org.apache.batik.css, Ant as the directory bundle org.apache.ant with lib/ant.jar, and configuration/config.ini
+ * listing the bundles with their start levels. The framework, its launcher and its compatibility extension (the
+ * PlatformAdmin service that PDE needs) lie in plugins/ too, outside osgi.bundles: the launcher starts the framework
+ * with the extension on its class path.
  *
  * Usage: java Assemble.java &lt;folder of copied jars&gt; &lt;installation folder&gt;
  */
 public class Assemble {
 
-	/** OSGi API jars that the framework provides itself, a framework extension (with them in, nothing resolves),
-	 * and a fragment for macOS only */
+	/** OSGi API jars that the framework provides itself (with them in, nothing resolves), and a fragment for macOS only */
 	static final Set<String> LEFT_OUT = Set.of("org.osgi.framework", "org.osgi.dto", "org.osgi.resource",
 			"org.osgi.util.tracker", "org.osgi.service.log", "org.osgi.namespace.implementation", "osgi.annotation",
-			"org.osgi.service.serviceloader", "org.eclipse.osgi.compatibility.state",
-			"org.eclipse.jdt.launching.macosx");
+			"org.osgi.service.serviceloader", "org.eclipse.jdt.launching.macosx");
+
+	/** In plugins/ but not bundles of osgi.bundles */
+	static final Set<String> FRAMEWORK = Set.of("org.eclipse.osgi", "org.eclipse.equinox.launcher",
+			"org.eclipse.osgi.compatibility.state");
 
 	static final Set<String> STARTED_EARLY = Set.of("org.eclipse.equinox.common", "org.apache.felix.scr",
 			"org.eclipse.equinox.event", "org.apache.aries.spifly.dynamic.bundle");
@@ -44,6 +48,7 @@ public class Assemble {
 		new File(home, "configuration").mkdirs();
 		List<String> bundles = new ArrayList<>();
 		List<File> batik = new ArrayList<>();
+		String extension = null;
 		for (File jar : jars.listFiles()) {
 			String name = jar.getName();
 			if (name.startsWith("batik-") || name.startsWith("xmlgraphics-commons-") || name.startsWith("xml-apis-ext-")) {
@@ -73,15 +78,17 @@ public class Assemble {
 			}
 			symbolicName = symbolicName.split(";")[0].trim();
 			String version = main.getValue("Bundle-Version");
-			if (symbolicName.equals("org.eclipse.osgi")) {
-				Files.copy(jar.toPath(), new File(home, "org.eclipse.osgi.jar").toPath(), StandardCopyOption.REPLACE_EXISTING);
-				continue;
-			}
 			if (LEFT_OUT.contains(symbolicName)) {
 				continue;
 			}
 			File target = new File(plugins, symbolicName + "_" + version + ".jar");
 			Files.copy(jar.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			if (FRAMEWORK.contains(symbolicName)) {
+				if (symbolicName.equals("org.eclipse.osgi.compatibility.state")) {
+					extension = "reference:file:" + target.getAbsolutePath();
+				}
+				continue;
+			}
 			String entry = "reference:file:" + target.getAbsolutePath();
 			if (main.getValue("Fragment-Host") == null) {
 				if (STARTED_EARLY.contains(symbolicName)) {
@@ -96,6 +103,7 @@ public class Assemble {
 		try (FileOutputStream out = new FileOutputStream(new File(home, "configuration/config.ini"))) {
 			out.write(("osgi.bundles=" + String.join(",", bundles) + "\n"
 					+ "osgi.bundles.defaultStartLevel=4\n"
+					+ "osgi.framework.extensions=" + extension + "\n"
 					+ "org.osgi.framework.bootdelegation=org.xml.sax,org.xml.sax.*\n"
 					+ "eclipse.application=org.eclipse.ui.ide.workbench\n").getBytes("UTF-8"));
 		}

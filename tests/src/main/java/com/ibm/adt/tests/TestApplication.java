@@ -18,9 +18,7 @@ public class TestApplication implements IApplication {
 		core.addListener(new TextListener(System.out));
 		Result result = core.run(OvfToolingTest.class, ProviderImportWizardTest.class, GenerateProviderCodeTest.class);
 		System.out.println((result.getRunCount() - result.getFailureCount()) + " passed, " + result.getFailureCount() + " failed");
-		// started from org.eclipse.osgi's own main, the framework would stay up after the application
-		System.exit(result.wasSuccessful() ? 0 : 1);
-		return EXIT_OK;
+		return result.wasSuccessful() ? EXIT_OK : Integer.valueOf(1);
 	}
 
 	public void stop() {
