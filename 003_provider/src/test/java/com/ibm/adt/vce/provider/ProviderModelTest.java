@@ -86,6 +86,9 @@ public class ProviderModelTest {
 		assertEquals(Collections.singletonList(db), table.getParentTypes());
 		assertTrue(db.getParentTypes().isEmpty());
 		assertEquals(Arrays.asList(db, os), providers.getProviderTypes());
+		assertFalse(table.isImageValid());
+		providers.setDefaultTopologyObjectTypeIcon("icons/default.gif");
+		assertTrue(table.isImageValid());
 		assertFalse(composition.isCrossProvider());
 		assertTrue(crossProvider.isCrossProvider());
 	}

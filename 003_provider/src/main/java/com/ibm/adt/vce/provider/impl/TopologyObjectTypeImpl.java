@@ -2,6 +2,7 @@ package com.ibm.adt.vce.provider.impl;
 
 import com.ibm.adt.vce.provider.ProviderObjectType;
 import com.ibm.adt.vce.provider.ProviderPackage;
+import com.ibm.adt.vce.provider.Providers;
 import com.ibm.adt.vce.provider.RelationshipMetaInfo;
 import com.ibm.adt.vce.provider.RelationshipType;
 import com.ibm.adt.vce.provider.TopologyObjectSuperType;
@@ -229,8 +230,15 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		return shortName != null && shortName.length() > 0;
 	}
 
+	/**
+	 * The effective image is the type's own image, or else the default icon of the providers that hold the type.
+	 */
 	public boolean isImageValid() {
-		return image != null && image.length() > 0;
+		String effectiveImage = image;
+		if ((effectiveImage == null || effectiveImage.length() == 0) && eContainer() instanceof Providers) {
+			effectiveImage = ((Providers)eContainer()).getDefaultTopologyObjectTypeIcon();
+		}
+		return effectiveImage != null && effectiveImage.length() > 0;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
