@@ -56,10 +56,11 @@ public class Assemble {
 				continue;
 			}
 			if (name.startsWith("ant-1.")) {
-				File dir = new File(plugins, "org.apache.ant_" + name.substring(4, name.length() - 4));
+				String antVersion = name.substring(4, name.length() - 4);
+				File dir = new File(plugins, "org.apache.ant_" + antVersion);
 				new File(dir, "lib").mkdirs();
 				Files.copy(jar.toPath(), new File(dir, "lib/ant.jar").toPath(), StandardCopyOption.REPLACE_EXISTING);
-				Manifest manifest = manifest("org.apache.ant", name.substring(4, name.length() - 4));
+				Manifest manifest = manifest("org.apache.ant", antVersion);
 				manifest.getMainAttributes().putValue("Bundle-ClassPath", "lib/ant.jar");
 				new File(dir, "META-INF").mkdirs();
 				try (FileOutputStream out = new FileOutputStream(new File(dir, "META-INF/MANIFEST.MF"))) {
@@ -83,13 +84,13 @@ public class Assemble {
 			}
 			File target = new File(plugins, symbolicName + "_" + version + ".jar");
 			Files.copy(jar.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			String entry = "reference:file:" + target.getAbsolutePath();
 			if (FRAMEWORK.contains(symbolicName)) {
 				if (symbolicName.equals("org.eclipse.osgi.compatibility.state")) {
-					extension = "reference:file:" + target.getAbsolutePath();
+					extension = entry;
 				}
 				continue;
 			}
-			String entry = "reference:file:" + target.getAbsolutePath();
 			if (main.getValue("Fragment-Host") == null) {
 				if (STARTED_EARLY.contains(symbolicName)) {
 					entry += "@2:start";
