@@ -135,12 +135,18 @@ public class ProviderImportWizardTest {
 		assertTrue(pages[0].isPageComplete());
 
 		List<Text> location = Controls.find(pages[1].getControl(), Text.class);
+		base.getFolder("models/v1").create(true, true, null);
+		Controls.selectFolder(pages[1].getControl(), base.getFolder("models/v1"));
+		assertEquals("models/v1", location.get(0).getText());
 		location.get(0).setText("models");
 		location.get(1).setText("db.provider");
 		assertFalse(pages[1].isPageComplete());
 		assertEquals("The model name must not have an extension (.provider is assumed)", ((org.eclipse.jface.wizard.WizardPage) pages[1]).getErrorMessage());
 		location.get(1).setText("db");
 		assertTrue(pages[1].isPageComplete());
+		base.getFolder("images/gif").create(true, true, null);
+		Controls.selectFolder(pages[2].getControl(), base.getFolder("images/gif"));
+		assertEquals("images/gif", Controls.find(pages[2].getControl(), Text.class).get(0).getText());
 		Controls.find(pages[2].getControl(), Text.class).get(0).setText("images");
 		assertTrue(pages[2].isPageComplete());
 		assertTrue(wizard.canFinish());

@@ -7,7 +7,6 @@ import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -132,7 +131,7 @@ public class ImagesLocationPage extends WizardPage
 						if (dialog.getResult().length > 0)
 						{
 							IFileStore localFile = (IFileStore) result[0];
-							IPath path = new Path(localFile.fetchInfo().getName());
+							IPath path = URIUtil.toPath(localFile.toURI()).makeRelativeTo(projPath);
 							IResource res = ImagesLocationPage.this.sourceProjectsPage.getBaseProject()
 									.findMember(path);
 							ImagesLocationPage.this.folderText

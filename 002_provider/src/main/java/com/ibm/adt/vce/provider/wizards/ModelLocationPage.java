@@ -131,7 +131,7 @@ public class ModelLocationPage extends WizardPage
 						if (dialog.getResult().length > 0)
 						{
 							IFileStore localFile = (IFileStore) result[0];
-							IPath path = new Path(localFile.fetchInfo().getName());
+							IPath path = URIUtil.toPath(localFile.toURI()).makeRelativeTo(projPath);
 							IResource res = ModelLocationPage.this.sourceProjectsPage.getBaseProject()
 									.findMember(path);
 							ModelLocationPage.this.folderText
