@@ -19,10 +19,10 @@ import java.util.jar.Manifest;
 /**
  * Lays out an Eclipse installation from the jars that runtime/pom.xml copies out of Maven Central and this build:
  * every OSGi bundle under plugins/ as &lt;symbolic name&gt;_&lt;version&gt;.jar, Batik wrapped as the bundle
- * org.apache.batik.css, Ant as the directory bundle org.apache.ant with lib/ant.jar, and configuration/config.ini
- * listing the bundles with their start levels. The framework, its launcher and its compatibility extension (the
- * PlatformAdmin service that PDE needs) lie in plugins/ too, outside osgi.bundles: the launcher starts the framework
- * with the extension on its class path.
+ * org.apache.batik.css, Ant as the directory bundle org.apache.ant with lib/ant.jar exporting its packages, and
+ * configuration/config.ini listing the bundles with their start levels. The framework, its launcher and its
+ * compatibility extension (the PlatformAdmin service that PDE needs) lie in plugins/ too, outside osgi.bundles: the
+ * launcher starts the framework with the extension on its class path.
  *
  * Usage: java Assemble.java &lt;folder of copied jars&gt; &lt;installation folder&gt;
  */
@@ -62,6 +62,16 @@ public class Assemble {
 				Files.copy(jar.toPath(), new File(dir, "lib/ant.jar").toPath(), StandardCopyOption.REPLACE_EXISTING);
 				Manifest manifest = manifest("org.apache.ant", antVersion);
 				manifest.getMainAttributes().putValue("Bundle-ClassPath", "lib/ant.jar");
+				Set<String> exports = new TreeSet<>();
+				try (JarFile antJar = new JarFile(jar)) {
+					for (Enumeration<JarEntry> entries = antJar.entries(); entries.hasMoreElements();) {
+						String entry = entries.nextElement().getName();
+						if (entry.endsWith(".class")) {
+							exports.add(entry.substring(0, entry.lastIndexOf('/')).replace('/', '.') + ";version=\"" + antVersion + "\"");
+						}
+					}
+				}
+				manifest.getMainAttributes().putValue("Export-Package", String.join(",", exports));
 				new File(dir, "META-INF").mkdirs();
 				try (FileOutputStream out = new FileOutputStream(new File(dir, "META-INF/MANIFEST.MF"))) {
 					manifest.write(out);

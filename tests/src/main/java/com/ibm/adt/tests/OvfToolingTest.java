@@ -132,5 +132,7 @@ public class OvfToolingTest {
 		Controls.assertNoDialogs();
 		assertOvfLibraries(first);
 		assertEquals(8, second.getRawClasspath().length);
+		// a bundle that requires the Ant bundle on those classpaths sees its classes
+		assertEquals("org.apache.tools.ant.Project", Class.forName("org.apache.tools.ant.Project").getName());
 	}
 }
