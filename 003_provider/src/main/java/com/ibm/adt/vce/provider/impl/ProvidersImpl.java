@@ -2,9 +2,12 @@ package com.ibm.adt.vce.provider.impl;
 
 import com.ibm.adt.vce.provider.ProviderPackage;
 import com.ibm.adt.vce.provider.Providers;
+import com.ibm.adt.vce.provider.Relationship;
 import com.ibm.adt.vce.provider.RelationshipMetaInfo;
+import com.ibm.adt.vce.provider.TopologyObject;
 import com.ibm.adt.vce.provider.TopologyObjectSuperType;
 import com.ibm.adt.vce.provider.TopologyObjectType;
+import com.ibm.adt.vce.provider.TopologyObjectTypeProxy;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -454,20 +457,9 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 	 * @model containment="true"
 	 * @generated
 	 */
-	static Class relationshipMetaInfoClass;
-
 	public EList getRelationshipMetaInfos() {
 		if (relationshipMetaInfos == null) {
-			Class c;
-			if (relationshipMetaInfoClass == null) {
-				try {
-					relationshipMetaInfoClass = c = Class.forName("com.ibm.adt.vce.provider.RelationshipMetaInfo");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			else c = relationshipMetaInfoClass;
-			relationshipMetaInfos = new EObjectContainmentEList(c, this, ProviderPackage.PROVIDERS__RELATIONSHIP_META_INFOS);
+			relationshipMetaInfos = new EObjectContainmentEList(RelationshipMetaInfo.class, this, ProviderPackage.PROVIDERS__RELATIONSHIP_META_INFOS);
 		}
 		return relationshipMetaInfos;
 	}
@@ -480,20 +472,9 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 	 * @model containment="true"
 	 * @generated
 	 */
-	static Class topologyObjectClass;
-
 	public EList getTopologyObjects() {
 		if (topologyObjects == null) {
-			Class c;
-			if (topologyObjectClass == null) {
-				try {
-					topologyObjectClass = c = Class.forName("com.ibm.adt.vce.provider.TopologyObject");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			else c = topologyObjectClass;
-			topologyObjects = new EObjectContainmentEList(c, this, ProviderPackage.PROVIDERS__TOPOLOGY_OBJECTS);
+			topologyObjects = new EObjectContainmentEList(TopologyObject.class, this, ProviderPackage.PROVIDERS__TOPOLOGY_OBJECTS);
 		}
 		return topologyObjects;
 	}
@@ -504,20 +485,9 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 	 * @model containment="true"
 	 * @generated
 	 */
-	static Class topologyObjectTypeClass;
-
 	public EList getTopologyObjectTypes() {
 		if (topologyObjectTypes == null) {
-			Class c;
-			if (topologyObjectTypeClass == null) {
-				try {
-					topologyObjectTypeClass = c = Class.forName("com.ibm.adt.vce.provider.TopologyObjectType");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			else c = topologyObjectTypeClass;
-			topologyObjectTypes = new EObjectContainmentEList(c, this, ProviderPackage.PROVIDERS__TOPOLOGY_OBJECT_TYPES);
+			topologyObjectTypes = new EObjectContainmentEList(TopologyObjectType.class, this, ProviderPackage.PROVIDERS__TOPOLOGY_OBJECT_TYPES);
 		}
 		return topologyObjectTypes;
 	}
@@ -528,20 +498,9 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 	 * @model containment="true"
 	 * @generated
 	 */
-	static Class relationshipClass;
-
 	public EList getRelationships() {
 		if (relationships == null) {
-			Class c;
-			if (relationshipClass == null) {
-				try {
-					relationshipClass = c = Class.forName("com.ibm.adt.vce.provider.Relationship");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			else c = relationshipClass;
-			relationships = new EObjectContainmentEList(c, this, ProviderPackage.PROVIDERS__RELATIONSHIPS);
+			relationships = new EObjectContainmentEList(Relationship.class, this, ProviderPackage.PROVIDERS__RELATIONSHIPS);
 		}
 		return relationships;
 	}
@@ -552,20 +511,9 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 	 * @model containment="true"
 	 * @generated
 	 */
-	static Class topologyObjectTypeProxyClass;
-
 	public EList getTopologyObjectTypeProxies() {
 		if (topologyObjectTypeProxies == null) {
-			Class c;
-			if (topologyObjectTypeProxyClass == null) {
-				try {
-					topologyObjectTypeProxyClass = c = Class.forName("com.ibm.adt.vce.provider.TopologyObjectTypeProxy");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			else c = topologyObjectTypeProxyClass;
-			topologyObjectTypeProxies = new EObjectContainmentEList(c, this, ProviderPackage.PROVIDERS__TOPOLOGY_OBJECT_TYPE_PROXIES);
+			topologyObjectTypeProxies = new EObjectContainmentEList(TopologyObjectTypeProxy.class, this, ProviderPackage.PROVIDERS__TOPOLOGY_OBJECT_TYPE_PROXIES);
 		}
 		return topologyObjectTypeProxies;
 	}
