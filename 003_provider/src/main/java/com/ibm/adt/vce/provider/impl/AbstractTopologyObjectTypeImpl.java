@@ -47,25 +47,23 @@ public abstract class AbstractTopologyObjectTypeImpl extends EObjectImpl impleme
 
 	public EList getInboundRelationshipMetaInfos() {
 		if (inboundRelationshipMetaInfos == null) {
-			// feature id 0 here, inverse feature id 5 on the meta info
-			inboundRelationshipMetaInfos = new EObjectWithInverseResolvingEList(RelationshipMetaInfo.class, this, 0, 5);
+			inboundRelationshipMetaInfos = new EObjectWithInverseResolvingEList(RelationshipMetaInfo.class, this, ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS, ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE);
 		}
 		return inboundRelationshipMetaInfos;
 	}
 
 	public EList getOutboundRelationshipMetaInfos() {
 		if (outboundRelationshipMetaInfos == null) {
-			// feature id 1 here, inverse feature id 4 on the meta info
-			outboundRelationshipMetaInfos = new EObjectWithInverseResolvingEList(RelationshipMetaInfo.class, this, 1, 4);
+			outboundRelationshipMetaInfos = new EObjectWithInverseResolvingEList(RelationshipMetaInfo.class, this, ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS, ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE);
 		}
 		return outboundRelationshipMetaInfos;
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS:
 				return ((InternalEList)getInboundRelationshipMetaInfos()).basicAdd(otherEnd, msgs);
-			case 1:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS:
 				return ((InternalEList)getOutboundRelationshipMetaInfos()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -73,9 +71,9 @@ public abstract class AbstractTopologyObjectTypeImpl extends EObjectImpl impleme
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS:
 				return ((InternalEList)getInboundRelationshipMetaInfos()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS:
 				return ((InternalEList)getOutboundRelationshipMetaInfos()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,9 +81,9 @@ public abstract class AbstractTopologyObjectTypeImpl extends EObjectImpl impleme
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS:
 				return getInboundRelationshipMetaInfos();
-			case 1:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS:
 				return getOutboundRelationshipMetaInfos();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,11 +91,11 @@ public abstract class AbstractTopologyObjectTypeImpl extends EObjectImpl impleme
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS:
 				getInboundRelationshipMetaInfos().clear();
 				getInboundRelationshipMetaInfos().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS:
 				getOutboundRelationshipMetaInfos().clear();
 				getOutboundRelationshipMetaInfos().addAll((Collection)newValue);
 				return;
@@ -107,10 +105,10 @@ public abstract class AbstractTopologyObjectTypeImpl extends EObjectImpl impleme
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS:
 				getInboundRelationshipMetaInfos().clear();
 				return;
-			case 1:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS:
 				getOutboundRelationshipMetaInfos().clear();
 				return;
 		}
@@ -119,9 +117,9 @@ public abstract class AbstractTopologyObjectTypeImpl extends EObjectImpl impleme
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS:
 				return inboundRelationshipMetaInfos != null && !inboundRelationshipMetaInfos.isEmpty();
-			case 1:
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS:
 				return outboundRelationshipMetaInfos != null && !outboundRelationshipMetaInfos.isEmpty();
 		}
 		return super.eIsSet(featureID);

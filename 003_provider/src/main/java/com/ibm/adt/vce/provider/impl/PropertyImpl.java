@@ -45,12 +45,12 @@ public class PropertyImpl extends PropertyObjectImpl implements Property {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.PROPERTY__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class PropertyImpl extends PropertyObjectImpl implements Property {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -67,7 +67,7 @@ public class PropertyImpl extends PropertyObjectImpl implements Property {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public class PropertyImpl extends PropertyObjectImpl implements Property {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

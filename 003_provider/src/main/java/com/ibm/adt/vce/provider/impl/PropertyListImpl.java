@@ -60,19 +60,19 @@ public class PropertyListImpl extends PropertyObjectImpl implements PropertyList
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.PROPERTY_LIST__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList(PropertyObject.class, this, 2);
+			properties = new EObjectContainmentEList(PropertyObject.class, this, ProviderPackage.PROPERTY_LIST__PROPERTIES);
 		}
 		return properties;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.PROPERTY_LIST__PROPERTIES:
 				return ((InternalEList)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,9 +80,9 @@ public class PropertyListImpl extends PropertyObjectImpl implements PropertyList
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY_LIST__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case ProviderPackage.PROPERTY_LIST__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,10 +90,10 @@ public class PropertyListImpl extends PropertyObjectImpl implements PropertyList
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY_LIST__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case ProviderPackage.PROPERTY_LIST__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection)newValue);
 				return;
@@ -103,10 +103,10 @@ public class PropertyListImpl extends PropertyObjectImpl implements PropertyList
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY_LIST__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case ProviderPackage.PROPERTY_LIST__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -115,9 +115,9 @@ public class PropertyListImpl extends PropertyObjectImpl implements PropertyList
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ProviderPackage.PROPERTY_LIST__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case ProviderPackage.PROPERTY_LIST__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);

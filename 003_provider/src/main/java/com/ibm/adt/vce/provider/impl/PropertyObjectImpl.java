@@ -46,12 +46,12 @@ public abstract class PropertyObjectImpl extends EObjectImpl implements Property
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.PROPERTY_OBJECT__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.PROPERTY_OBJECT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public abstract class PropertyObjectImpl extends EObjectImpl implements Property
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.PROPERTY_OBJECT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public abstract class PropertyObjectImpl extends EObjectImpl implements Property
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.PROPERTY_OBJECT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -77,7 +77,7 @@ public abstract class PropertyObjectImpl extends EObjectImpl implements Property
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.PROPERTY_OBJECT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class ProviderFactoryImpl extends EFactoryImpl implements ProviderFactory
 	 */
 	public static ProviderFactory init() {
 		try {
-			ProviderFactory theProviderFactory = (ProviderFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.ibm.adt.vce/provider/1.0.0"); 
+			ProviderFactory theProviderFactory = (ProviderFactory)EPackage.Registry.INSTANCE.getEFactory(ProviderPackage.eNS_URI); 
 			if (theProviderFactory != null) {
 				return theProviderFactory;
 			}
@@ -65,15 +65,15 @@ public class ProviderFactoryImpl extends EFactoryImpl implements ProviderFactory
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0: return createProviders();
-		case 1: return createTopologyObjectType();
-		case 2: return createRelationshipMetaInfo();
-		case 3: return createTopologyObject();
-		case 5: return createPropertyList();
-		case 6: return createProperty();
-		case 8: return createRelationship();
-		case 10: return createTopologyObjectTypeProxy();
-		case 11: return createProviderObjectType();
+		case ProviderPackage.PROVIDERS: return createProviders();
+		case ProviderPackage.TOPOLOGY_OBJECT_TYPE: return createTopologyObjectType();
+		case ProviderPackage.RELATIONSHIP_META_INFO: return createRelationshipMetaInfo();
+		case ProviderPackage.TOPOLOGY_OBJECT: return createTopologyObject();
+		case ProviderPackage.PROPERTY_LIST: return createPropertyList();
+		case ProviderPackage.PROPERTY: return createProperty();
+		case ProviderPackage.RELATIONSHIP: return createRelationship();
+		case ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY: return createTopologyObjectTypeProxy();
+		case ProviderPackage.PROVIDER_OBJECT_TYPE: return createProviderObjectType();
 		default:
 			throw new IllegalArgumentException(new StringBuffer("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
 		}
@@ -86,11 +86,11 @@ public class ProviderFactoryImpl extends EFactoryImpl implements ProviderFactory
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 12:
+		case ProviderPackage.TOPOLOGY_OBJECT_SUPER_TYPE:
 			return createTopologyObjectSuperTypeFromString(eDataType, initialValue);
-		case 13:
+		case ProviderPackage.RELATIONSHIP_TYPE:
 			return createRelationshipTypeFromString(eDataType, initialValue);
-		case 14:
+		case ProviderPackage.RELATIONSHIP_NAVIGABILITY:
 			return createRelationshipNavigabilityFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(new StringBuffer("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
@@ -104,11 +104,11 @@ public class ProviderFactoryImpl extends EFactoryImpl implements ProviderFactory
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 12:
+		case ProviderPackage.TOPOLOGY_OBJECT_SUPER_TYPE:
 			return convertTopologyObjectSuperTypeToString(eDataType, instanceValue);
-		case 13:
+		case ProviderPackage.RELATIONSHIP_TYPE:
 			return convertRelationshipTypeToString(eDataType, instanceValue);
-		case 14:
+		case ProviderPackage.RELATIONSHIP_NAVIGABILITY:
 			return convertRelationshipNavigabilityToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(new StringBuffer("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());

@@ -98,7 +98,7 @@ public class ProviderObjectTypeImpl extends TopologyObjectTypeImpl implements Pr
 		String oldTypeNamespace = typeNamespace;
 		typeNamespace = newTypeNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTypeNamespace, typeNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.PROVIDER_OBJECT_TYPE__TYPE_NAMESPACE, oldTypeNamespace, typeNamespace));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class ProviderObjectTypeImpl extends TopologyObjectTypeImpl implements Pr
 		boolean oldDelayedProcessing = delayedProcessing;
 		delayedProcessing = newDelayedProcessing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDelayedProcessing, delayedProcessing));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.PROVIDER_OBJECT_TYPE__DELAYED_PROCESSING, oldDelayedProcessing, delayedProcessing));
 	}
 
 	/**
@@ -129,9 +129,9 @@ public class ProviderObjectTypeImpl extends TopologyObjectTypeImpl implements Pr
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__TYPE_NAMESPACE:
 				return getTypeNamespace();
-			case 13:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__DELAYED_PROCESSING:
 				return isDelayedProcessing() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,10 +144,10 @@ public class ProviderObjectTypeImpl extends TopologyObjectTypeImpl implements Pr
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__TYPE_NAMESPACE:
 				setTypeNamespace((String)newValue);
 				return;
-			case 13:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__DELAYED_PROCESSING:
 				setDelayedProcessing(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -161,10 +161,10 @@ public class ProviderObjectTypeImpl extends TopologyObjectTypeImpl implements Pr
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__TYPE_NAMESPACE:
 				setTypeNamespace(TYPE_NAMESPACE_EDEFAULT);
 				return;
-			case 13:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__DELAYED_PROCESSING:
 				setDelayedProcessing(DELAYED_PROCESSING_EDEFAULT);
 				return;
 		}
@@ -178,9 +178,9 @@ public class ProviderObjectTypeImpl extends TopologyObjectTypeImpl implements Pr
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__TYPE_NAMESPACE:
 				return TYPE_NAMESPACE_EDEFAULT == null ? typeNamespace != null : !TYPE_NAMESPACE_EDEFAULT.equals(typeNamespace);
-			case 13:
+			case ProviderPackage.PROVIDER_OBJECT_TYPE__DELAYED_PROCESSING:
 				return delayedProcessing != DELAYED_PROCESSING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

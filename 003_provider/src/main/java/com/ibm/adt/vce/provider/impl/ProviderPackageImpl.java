@@ -71,7 +71,7 @@ public class ProviderPackageImpl extends EPackageImpl implements ProviderPackage
 	 * @see #init()
 	 */
 	private ProviderPackageImpl() {
-		super("http://com.ibm.adt.vce/provider/1.0.0", ProviderFactory.eINSTANCE);
+		super(eNS_URI, ProviderFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -82,10 +82,10 @@ public class ProviderPackageImpl extends EPackageImpl implements ProviderPackage
 	 * @see #initializePackageContents()
 	 */
 	public static ProviderPackage init() {
-		if (isInited) return (ProviderPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.ibm.adt.vce/provider/1.0.0");
+		if (isInited) return (ProviderPackage)EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI);
 
 		// Obtain or create and register package
-		ProviderPackageImpl theProviderPackage = (ProviderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://com.ibm.adt.vce/provider/1.0.0") instanceof ProviderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://com.ibm.adt.vce/provider/1.0.0") : new ProviderPackageImpl());
+		ProviderPackageImpl theProviderPackage = (ProviderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI) instanceof ProviderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI) : new ProviderPackageImpl());
 
 		isInited = true;
 
@@ -400,91 +400,91 @@ public class ProviderPackageImpl extends EPackageImpl implements ProviderPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features; feature ids include inherited features
-		providersEClass = createEClass(0);
-		createEAttribute(providersEClass, 0);
-		createEReference(providersEClass, 1);
-		createEReference(providersEClass, 2);
-		createEReference(providersEClass, 3);
-		createEReference(providersEClass, 4);
-		createEReference(providersEClass, 5);
-		createEAttribute(providersEClass, 6);
-		createEAttribute(providersEClass, 7);
-		createEAttribute(providersEClass, 8);
-		createEAttribute(providersEClass, 9);
-		createEAttribute(providersEClass, 10);
-		createEAttribute(providersEClass, 11);
-		createEAttribute(providersEClass, 12);
-		createEAttribute(providersEClass, 13);
-		createEAttribute(providersEClass, 14);
-		createEAttribute(providersEClass, 15);
-		createEAttribute(providersEClass, 16);
-		createEAttribute(providersEClass, 17);
+		// Create classes and their features
+		providersEClass = createEClass(PROVIDERS);
+		createEAttribute(providersEClass, PROVIDERS__DESCRIPTION);
+		createEReference(providersEClass, PROVIDERS__RELATIONSHIP_META_INFOS);
+		createEReference(providersEClass, PROVIDERS__TOPOLOGY_OBJECTS);
+		createEReference(providersEClass, PROVIDERS__TOPOLOGY_OBJECT_TYPES);
+		createEReference(providersEClass, PROVIDERS__RELATIONSHIPS);
+		createEReference(providersEClass, PROVIDERS__TOPOLOGY_OBJECT_TYPE_PROXIES);
+		createEAttribute(providersEClass, PROVIDERS__MODEL_PLUGIN_NAME);
+		createEAttribute(providersEClass, PROVIDERS__MODEL_PLUGIN_ID);
+		createEAttribute(providersEClass, PROVIDERS__MODEL_DIRECTORY);
+		createEAttribute(providersEClass, PROVIDERS__MODEL_PACKAGE);
+		createEAttribute(providersEClass, PROVIDERS__UI_PLUGIN_NAME);
+		createEAttribute(providersEClass, PROVIDERS__UI_PLUGIN_ID);
+		createEAttribute(providersEClass, PROVIDERS__UI_DIRECTORY);
+		createEAttribute(providersEClass, PROVIDERS__UI_PACKAGE);
+		createEAttribute(providersEClass, PROVIDERS__DEFAULT_TOPOLOGY_OBJECT_TYPE_ICON);
+		createEAttribute(providersEClass, PROVIDERS__IMAGE_ABBREV_FONT_SIZE);
+		createEAttribute(providersEClass, PROVIDERS__IMAGE_ABBREV_X);
+		createEAttribute(providersEClass, PROVIDERS__IMAGE_ABBREV_Y);
 
-		topologyObjectTypeEClass = createEClass(1);
-		createEAttribute(topologyObjectTypeEClass, 2);
-		createEAttribute(topologyObjectTypeEClass, 3);
-		createEAttribute(topologyObjectTypeEClass, 4);
-		createEAttribute(topologyObjectTypeEClass, 5);
-		createEAttribute(topologyObjectTypeEClass, 6);
-		createEAttribute(topologyObjectTypeEClass, 7);
-		createEAttribute(topologyObjectTypeEClass, 8);
-		createEAttribute(topologyObjectTypeEClass, 9);
-		createEAttribute(topologyObjectTypeEClass, 10);
-		createEAttribute(topologyObjectTypeEClass, 11);
+		topologyObjectTypeEClass = createEClass(TOPOLOGY_OBJECT_TYPE);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__SHORT_NAME);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__SUPER_TYPE);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__FULL_NAME);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__IMAGE);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__IMAGE_GAP);
+		createEAttribute(topologyObjectTypeEClass, TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE);
 
-		relationshipMetaInfoEClass = createEClass(2);
-		createEAttribute(relationshipMetaInfoEClass, 0);
-		createEAttribute(relationshipMetaInfoEClass, 1);
-		createEAttribute(relationshipMetaInfoEClass, 2);
-		createEAttribute(relationshipMetaInfoEClass, 3);
-		createEReference(relationshipMetaInfoEClass, 4);
-		createEReference(relationshipMetaInfoEClass, 5);
-		createEAttribute(relationshipMetaInfoEClass, 6);
-		createEAttribute(relationshipMetaInfoEClass, 7);
-		createEAttribute(relationshipMetaInfoEClass, 8);
-		createEAttribute(relationshipMetaInfoEClass, 9);
+		relationshipMetaInfoEClass = createEClass(RELATIONSHIP_META_INFO);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__NAVIGABILITY);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__SOURCE_ROLE);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__TARGET_ROLE);
+		createEReference(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__SOURCE_TYPE);
+		createEReference(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__TARGET_TYPE);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__LABEL);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__DESCRIPTION);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__UNIQUE_ID);
+		createEAttribute(relationshipMetaInfoEClass, RELATIONSHIP_META_INFO__CORRELATOR_CLASS);
 
-		topologyObjectEClass = createEClass(3);
-		createEAttribute(topologyObjectEClass, 0);
-		createEReference(topologyObjectEClass, 1);
-		createEReference(topologyObjectEClass, 2);
-		createEAttribute(topologyObjectEClass, 3);
-		createEAttribute(topologyObjectEClass, 4);
-		createEReference(topologyObjectEClass, 5);
-		createEReference(topologyObjectEClass, 6);
+		topologyObjectEClass = createEClass(TOPOLOGY_OBJECT);
+		createEAttribute(topologyObjectEClass, TOPOLOGY_OBJECT__DISPLAY_NAME);
+		createEReference(topologyObjectEClass, TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE);
+		createEReference(topologyObjectEClass, TOPOLOGY_OBJECT__PROPERTIES);
+		createEAttribute(topologyObjectEClass, TOPOLOGY_OBJECT__DESCRIPTION);
+		createEAttribute(topologyObjectEClass, TOPOLOGY_OBJECT__FULL_TYPE_NAME);
+		createEReference(topologyObjectEClass, TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS);
+		createEReference(topologyObjectEClass, TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS);
 
-		propertyObjectEClass = createEClass(4);
-		createEAttribute(propertyObjectEClass, 0);
+		propertyObjectEClass = createEClass(PROPERTY_OBJECT);
+		createEAttribute(propertyObjectEClass, PROPERTY_OBJECT__NAME);
 
-		propertyListEClass = createEClass(5);
-		createEAttribute(propertyListEClass, 1);
-		createEReference(propertyListEClass, 2);
+		propertyListEClass = createEClass(PROPERTY_LIST);
+		createEAttribute(propertyListEClass, PROPERTY_LIST__DESCRIPTION);
+		createEReference(propertyListEClass, PROPERTY_LIST__PROPERTIES);
 
-		propertyEClass = createEClass(6);
-		createEAttribute(propertyEClass, 1);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__VALUE);
 
-		iAdaptableEClass = createEClass(7);
+		iAdaptableEClass = createEClass(IADAPTABLE);
 
-		relationshipEClass = createEClass(8);
-		createEReference(relationshipEClass, 0);
-		createEReference(relationshipEClass, 1);
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__TARGET);
+		createEReference(relationshipEClass, RELATIONSHIP__SOURCE);
 
-		abstractTopologyObjectTypeEClass = createEClass(9);
-		createEReference(abstractTopologyObjectTypeEClass, 0);
-		createEReference(abstractTopologyObjectTypeEClass, 1);
+		abstractTopologyObjectTypeEClass = createEClass(ABSTRACT_TOPOLOGY_OBJECT_TYPE);
+		createEReference(abstractTopologyObjectTypeEClass, ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS);
+		createEReference(abstractTopologyObjectTypeEClass, ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS);
 
-		topologyObjectTypeProxyEClass = createEClass(10);
-		createEAttribute(topologyObjectTypeProxyEClass, 2);
+		topologyObjectTypeProxyEClass = createEClass(TOPOLOGY_OBJECT_TYPE_PROXY);
+		createEAttribute(topologyObjectTypeProxyEClass, TOPOLOGY_OBJECT_TYPE_PROXY__FULL_NAME);
 
-		providerObjectTypeEClass = createEClass(11);
-		createEAttribute(providerObjectTypeEClass, 12);
-		createEAttribute(providerObjectTypeEClass, 13);
+		providerObjectTypeEClass = createEClass(PROVIDER_OBJECT_TYPE);
+		createEAttribute(providerObjectTypeEClass, PROVIDER_OBJECT_TYPE__TYPE_NAMESPACE);
+		createEAttribute(providerObjectTypeEClass, PROVIDER_OBJECT_TYPE__DELAYED_PROCESSING);
 
 		// Create enums
-		topologyObjectSuperTypeEEnum = createEEnum(12);
-		relationshipTypeEEnum = createEEnum(13);
-		relationshipNavigabilityEEnum = createEEnum(14);
+		topologyObjectSuperTypeEEnum = createEEnum(TOPOLOGY_OBJECT_SUPER_TYPE);
+		relationshipTypeEEnum = createEEnum(RELATIONSHIP_TYPE);
+		relationshipNavigabilityEEnum = createEEnum(RELATIONSHIP_NAVIGABILITY);
 	}
 
 	private boolean isInitialized = false;
@@ -498,9 +498,9 @@ public class ProviderPackageImpl extends EPackageImpl implements ProviderPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("provider");
-		setNsPrefix("provider");
-		setNsURI("http://com.ibm.adt.vce/provider/1.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		topologyObjectTypeEClass.getESuperTypes().add(this.getIAdaptable());
@@ -631,7 +631,7 @@ public class ProviderPackageImpl extends EPackageImpl implements ProviderPackage
 		addEEnumLiteral(relationshipNavigabilityEEnum, RelationshipNavigability.BOTH_LITERAL);
 
 		// Create resource
-		createResource("http://com.ibm.adt.vce/provider/1.0.0");
+		createResource(eNS_URI);
 	}
 
 } //ProviderPackageImpl

@@ -51,7 +51,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 			target = (TopologyObject)eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldTarget, target));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProviderPackage.RELATIONSHIP__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -65,7 +65,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 		TopologyObject oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTarget, newTarget);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProviderPackage.RELATIONSHIP__TARGET, oldTarget, newTarget);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,16 +74,15 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 	public void setTarget(TopologyObject newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
-			// feature id 5 is the inbound relationships of the topology object
 			if (target != null)
-				msgs = ((InternalEObject)target).eInverseRemove(this, 5, TopologyObject.class, msgs);
+				msgs = ((InternalEObject)target).eInverseRemove(this, ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS, TopologyObject.class, msgs);
 			if (newTarget != null)
-				msgs = ((InternalEObject)newTarget).eInverseAdd(this, 5, TopologyObject.class, msgs);
+				msgs = ((InternalEObject)newTarget).eInverseAdd(this, ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS, TopologyObject.class, msgs);
 			msgs = basicSetTarget(newTarget, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTarget, newTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.RELATIONSHIP__TARGET, newTarget, newTarget));
 	}
 
 	public TopologyObject getSource() {
@@ -92,7 +91,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 			source = (TopologyObject)eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProviderPackage.RELATIONSHIP__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -106,7 +105,7 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 		TopologyObject oldSource = source;
 		source = newSource;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSource, newSource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProviderPackage.RELATIONSHIP__SOURCE, oldSource, newSource);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,16 +114,15 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 	public void setSource(TopologyObject newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
-			// feature id 6 is the outbound relationships of the topology object
 			if (source != null)
-				msgs = ((InternalEObject)source).eInverseRemove(this, 6, TopologyObject.class, msgs);
+				msgs = ((InternalEObject)source).eInverseRemove(this, ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS, TopologyObject.class, msgs);
 			if (newSource != null)
-				msgs = ((InternalEObject)newSource).eInverseAdd(this, 6, TopologyObject.class, msgs);
+				msgs = ((InternalEObject)newSource).eInverseAdd(this, ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS, TopologyObject.class, msgs);
 			msgs = basicSetSource(newSource, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSource, newSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.RELATIONSHIP__SOURCE, newSource, newSource));
 	}
 
 	/**
@@ -145,13 +143,13 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP__TARGET:
 				if (target != null)
-					msgs = ((InternalEObject)target).eInverseRemove(this, 5, TopologyObject.class, msgs);
+					msgs = ((InternalEObject)target).eInverseRemove(this, ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS, TopologyObject.class, msgs);
 				return basicSetTarget((TopologyObject)otherEnd, msgs);
-			case 1:
+			case ProviderPackage.RELATIONSHIP__SOURCE:
 				if (source != null)
-					msgs = ((InternalEObject)source).eInverseRemove(this, 6, TopologyObject.class, msgs);
+					msgs = ((InternalEObject)source).eInverseRemove(this, ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS, TopologyObject.class, msgs);
 				return basicSetSource((TopologyObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -159,9 +157,9 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP__TARGET:
 				return basicSetTarget(null, msgs);
-			case 1:
+			case ProviderPackage.RELATIONSHIP__SOURCE:
 				return basicSetSource(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -169,10 +167,10 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP__TARGET:
 				if (resolve) return getTarget();
 				return basicGetTarget();
-			case 1:
+			case ProviderPackage.RELATIONSHIP__SOURCE:
 				if (resolve) return getSource();
 				return basicGetSource();
 		}
@@ -181,10 +179,10 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP__TARGET:
 				setTarget((TopologyObject)newValue);
 				return;
-			case 1:
+			case ProviderPackage.RELATIONSHIP__SOURCE:
 				setSource((TopologyObject)newValue);
 				return;
 		}
@@ -193,10 +191,10 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP__TARGET:
 				setTarget((TopologyObject)null);
 				return;
-			case 1:
+			case ProviderPackage.RELATIONSHIP__SOURCE:
 				setSource((TopologyObject)null);
 				return;
 		}
@@ -205,9 +203,9 @@ public class RelationshipImpl extends EObjectImpl implements Relationship {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP__TARGET:
 				return target != null;
-			case 1:
+			case ProviderPackage.RELATIONSHIP__SOURCE:
 				return source != null;
 		}
 		return super.eIsSet(featureID);

@@ -189,7 +189,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 				newRelationshipType == null ? RELATIONSHIP_TYPE_EDEFAULT : newRelationshipType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldRelationshipType,
+					ProviderPackage.RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE, oldRelationshipType,
 					relationshipType));
 	}
 
@@ -202,7 +202,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		navigability = newNavigability == null ? NAVIGABILITY_EDEFAULT : newNavigability;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldNavigability,
+					ProviderPackage.RELATIONSHIP_META_INFO__NAVIGABILITY, oldNavigability,
 					navigability));
 	}
 
@@ -215,7 +215,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		sourceRole = newSourceRole;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldSourceRole, sourceRole));
+					ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_ROLE, oldSourceRole, sourceRole));
 	}
 
 	public String getTargetRole() {
@@ -227,7 +227,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		targetRole = newTargetRole;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldTargetRole, targetRole));
+					ProviderPackage.RELATIONSHIP_META_INFO__TARGET_ROLE, oldTargetRole, targetRole));
 	}
 
 	public AbstractTopologyObjectType getSourceType() {
@@ -238,7 +238,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 			if (sourceType != oldSourceType) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldSourceType,
+							ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE, oldSourceType,
 							sourceType));
 			}
 		}
@@ -255,7 +255,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		sourceType = newSourceType;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldSourceType,
+					ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE, oldSourceType,
 					newSourceType);
 			if (msgs == null)
 				msgs = notification;
@@ -270,18 +270,18 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 			NotificationChain msgs = null;
 			if (sourceType != null)
 				msgs = ((InternalEObject) sourceType).eInverseRemove(this,
-						1,
+						ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS,
 						AbstractTopologyObjectType.class, msgs);
 			if (newSourceType != null)
 				msgs = ((InternalEObject) newSourceType).eInverseAdd(this,
-						1,
+						ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS,
 						AbstractTopologyObjectType.class, msgs);
 			msgs = basicSetSourceType(newSourceType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newSourceType,
+					ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE, newSourceType,
 					newSourceType));
 	}
 
@@ -290,11 +290,11 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 			NotificationChain msgs = null;
 			if (sourceType != null)
 				msgs = ((InternalEObject) sourceType).eInverseRemove(this,
-						1,
+						ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS,
 						AbstractTopologyObjectType.class, msgs);
 			if (newSourceType != null)
 				msgs = ((InternalEObject) newSourceType).eInverseAdd(this,
-						1,
+						ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS,
 						AbstractTopologyObjectType.class, msgs);
 			msgs = basicSetSourceType(newSourceType, msgs);
 			if (msgs != null)
@@ -307,7 +307,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newSourceType,
+					ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE, newSourceType,
 					newSourceType));
 	}
 
@@ -319,7 +319,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 			if (targetType != oldTargetType) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5, oldTargetType,
+							ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE, oldTargetType,
 							targetType));
 			}
 		}
@@ -336,7 +336,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		targetType = newTargetType;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldTargetType,
+					ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE, oldTargetType,
 					newTargetType);
 			if (msgs == null)
 				msgs = notification;
@@ -351,11 +351,11 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 			NotificationChain msgs = null;
 			if (targetType != null)
 				msgs = ((InternalEObject) targetType).eInverseRemove(this,
-						0,
+						ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS,
 						AbstractTopologyObjectType.class, msgs);
 			if (newTargetType != null)
 				msgs = ((InternalEObject) newTargetType).eInverseAdd(this,
-						0,
+						ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS,
 						AbstractTopologyObjectType.class, msgs);
 			msgs = basicSetTargetType(newTargetType, msgs);
 			if (msgs != null)
@@ -368,7 +368,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newTargetType,
+					ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE, newTargetType,
 					newTargetType));
 	}
 
@@ -381,7 +381,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		label = newLabel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldLabel, label));
+					ProviderPackage.RELATIONSHIP_META_INFO__LABEL, oldLabel, label));
 	}
 
 	public String getDescription() {
@@ -393,7 +393,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		description = newDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldDescription,
+					ProviderPackage.RELATIONSHIP_META_INFO__DESCRIPTION, oldDescription,
 					description));
 	}
 
@@ -425,7 +425,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldUniqueId, uniqueId));
+					ProviderPackage.RELATIONSHIP_META_INFO__UNIQUE_ID, oldUniqueId, uniqueId));
 	}
 
 	public String getCorrelatorClass() {
@@ -437,7 +437,7 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 		correlatorClass = newCorrelatorClass;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldCorrelatorClass,
+					ProviderPackage.RELATIONSHIP_META_INFO__CORRELATOR_CLASS, oldCorrelatorClass,
 					correlatorClass));
 	}
 
@@ -455,16 +455,16 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE:
 				if (sourceType != null)
 					msgs = ((InternalEObject) sourceType).eInverseRemove(this,
-							1,
+							ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__OUTBOUND_RELATIONSHIP_META_INFOS,
 							AbstractTopologyObjectType.class, msgs);
 				return basicSetSourceType((AbstractTopologyObjectType) otherEnd, msgs);
-			case 5:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE:
 				if (targetType != null)
 					msgs = ((InternalEObject) targetType).eInverseRemove(this,
-							0,
+							ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE__INBOUND_RELATIONSHIP_META_INFOS,
 							AbstractTopologyObjectType.class, msgs);
 				return basicSetTargetType((AbstractTopologyObjectType) otherEnd, msgs);
 		}
@@ -475,9 +475,9 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE:
 				return basicSetSourceType(null, msgs);
-			case 5:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE:
 				return basicSetTargetType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -486,29 +486,29 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE:
 				return getRelationshipType();
-			case 1:
+			case ProviderPackage.RELATIONSHIP_META_INFO__NAVIGABILITY:
 				return getNavigability();
-			case 2:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_ROLE:
 				return getSourceRole();
-			case 3:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_ROLE:
 				return getTargetRole();
-			case 4:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE:
 				if (resolve)
 					return getSourceType();
 				return basicGetSourceType();
-			case 5:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE:
 				if (resolve)
 					return getTargetType();
 				return basicGetTargetType();
-			case 6:
+			case ProviderPackage.RELATIONSHIP_META_INFO__LABEL:
 				return getLabel();
-			case 7:
+			case ProviderPackage.RELATIONSHIP_META_INFO__DESCRIPTION:
 				return getDescription();
-			case 8:
+			case ProviderPackage.RELATIONSHIP_META_INFO__UNIQUE_ID:
 				return getUniqueId();
-			case 9:
+			case ProviderPackage.RELATIONSHIP_META_INFO__CORRELATOR_CLASS:
 				return getCorrelatorClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -517,34 +517,34 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE:
 				setRelationshipType((RelationshipType) newValue);
 				return;
-			case 1:
+			case ProviderPackage.RELATIONSHIP_META_INFO__NAVIGABILITY:
 				setNavigability((RelationshipNavigability) newValue);
 				return;
-			case 2:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_ROLE:
 				setSourceRole((String) newValue);
 				return;
-			case 3:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_ROLE:
 				setTargetRole((String) newValue);
 				return;
-			case 4:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE:
 				setSourceType((AbstractTopologyObjectType) newValue);
 				return;
-			case 5:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE:
 				setTargetType((AbstractTopologyObjectType) newValue);
 				return;
-			case 6:
+			case ProviderPackage.RELATIONSHIP_META_INFO__LABEL:
 				setLabel((String) newValue);
 				return;
-			case 7:
+			case ProviderPackage.RELATIONSHIP_META_INFO__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 8:
+			case ProviderPackage.RELATIONSHIP_META_INFO__UNIQUE_ID:
 				setUniqueId((String) newValue);
 				return;
-			case 9:
+			case ProviderPackage.RELATIONSHIP_META_INFO__CORRELATOR_CLASS:
 				setCorrelatorClass((String) newValue);
 				return;
 		}
@@ -554,34 +554,34 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE:
 				setRelationshipType(RELATIONSHIP_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case ProviderPackage.RELATIONSHIP_META_INFO__NAVIGABILITY:
 				setNavigability(NAVIGABILITY_EDEFAULT);
 				return;
-			case 2:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_ROLE:
 				setSourceRole(SOURCE_ROLE_EDEFAULT);
 				return;
-			case 3:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_ROLE:
 				setTargetRole(TARGET_ROLE_EDEFAULT);
 				return;
-			case 4:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE:
 				setSourceType((AbstractTopologyObjectType) null);
 				return;
-			case 5:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE:
 				setTargetType((AbstractTopologyObjectType) null);
 				return;
-			case 6:
+			case ProviderPackage.RELATIONSHIP_META_INFO__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 7:
+			case ProviderPackage.RELATIONSHIP_META_INFO__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 8:
+			case ProviderPackage.RELATIONSHIP_META_INFO__UNIQUE_ID:
 				setUniqueId(UNIQUE_ID_EDEFAULT);
 				return;
-			case 9:
+			case ProviderPackage.RELATIONSHIP_META_INFO__CORRELATOR_CLASS:
 				setCorrelatorClass(CORRELATOR_CLASS_EDEFAULT);
 				return;
 		}
@@ -591,29 +591,29 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProviderPackage.RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE:
 				return relationshipType != RELATIONSHIP_TYPE_EDEFAULT;
-			case 1:
+			case ProviderPackage.RELATIONSHIP_META_INFO__NAVIGABILITY:
 				return navigability != NAVIGABILITY_EDEFAULT;
-			case 2:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_ROLE:
 				return SOURCE_ROLE_EDEFAULT == null ? sourceRole != null : !SOURCE_ROLE_EDEFAULT
 						.equals(sourceRole);
-			case 3:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_ROLE:
 				return TARGET_ROLE_EDEFAULT == null ? targetRole != null : !TARGET_ROLE_EDEFAULT
 						.equals(targetRole);
-			case 4:
+			case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_TYPE:
 				return sourceType != null;
-			case 5:
+			case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_TYPE:
 				return targetType != null;
-			case 6:
+			case ProviderPackage.RELATIONSHIP_META_INFO__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 7:
+			case ProviderPackage.RELATIONSHIP_META_INFO__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null
 						: !DESCRIPTION_EDEFAULT.equals(description);
-			case 8:
+			case ProviderPackage.RELATIONSHIP_META_INFO__UNIQUE_ID:
 				return UNIQUE_ID_EDEFAULT == null ? uniqueId != null : !UNIQUE_ID_EDEFAULT
 						.equals(uniqueId);
-			case 9:
+			case ProviderPackage.RELATIONSHIP_META_INFO__CORRELATOR_CLASS:
 				return CORRELATOR_CLASS_EDEFAULT == null ? correlatorClass != null
 						: !CORRELATOR_CLASS_EDEFAULT.equals(correlatorClass);
 		}

@@ -58,9 +58,8 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		public void notifyChanged(Notification msg) {
 			if (msg.getFeature() == ProviderPackage.eINSTANCE
 					.getTopologyObjectType_FullName()) {
-				// feature 4 is the derived full type name
 				topologyObjectImpl.eNotify(new ENotificationImpl(
-						topologyObjectImpl, Notification.SET, 4,
+						topologyObjectImpl, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT__FULL_TYPE_NAME,
 						topologyObjectImpl.getFullTypeName(),
 						topologyObjectImpl.getFullTypeName(), true));
 			}
@@ -199,7 +198,7 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	/**
@@ -226,7 +225,7 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							1,
+							ProviderPackage.TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE,
 							oldTopologyObjectType, topologyObjectType));
 				}
 			}
@@ -266,7 +265,7 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					ProviderPackage.TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE,
 					oldTopologyObjectType, topologyObjectType));
 		}
 	}
@@ -297,7 +296,7 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					2, oldProperties, newProperties);
+					ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES, oldProperties, newProperties);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -320,10 +319,10 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 			NotificationChain msgs = null;
 			if (properties != null)
 				msgs = ((InternalEObject) properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES, null, msgs);
 			if (newProperties != null)
 				msgs = ((InternalEObject) newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES, null, msgs);
 			msgs = basicSetProperties(newProperties, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -331,7 +330,7 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					2, newProperties, newProperties));
+					ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES, newProperties, newProperties));
 	}
 
 	/**
@@ -365,7 +364,7 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -391,8 +390,8 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		if (inboundRelationships == null) {
 			inboundRelationships = new EObjectWithInverseResolvingEList(
 					Relationship.class, this,
-					5,
-					0);
+					ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS,
+					ProviderPackage.RELATIONSHIP__TARGET);
 		}
 		return inboundRelationships;
 	}
@@ -402,8 +401,8 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 		if (outboundRelationships == null) {
 			outboundRelationships = new EObjectWithInverseResolvingEList(
 					Relationship.class, this,
-					6,
-					1);
+					ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS,
+					ProviderPackage.RELATIONSHIP__SOURCE);
 		}
 		return outboundRelationships;
 	}
@@ -456,9 +455,9 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS:
 			return ((InternalEList) getInboundRelationships()).basicAdd(otherEnd, msgs);
-		case 6:
+		case ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS:
 			return ((InternalEList) getOutboundRelationships()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -468,11 +467,11 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES:
 			return basicSetProperties(null, msgs);
-		case 5:
+		case ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS:
 			return ((InternalEList) getInboundRelationships()).basicRemove(otherEnd, msgs);
-		case 6:
+		case ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS:
 			return ((InternalEList) getOutboundRelationships()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -481,21 +480,21 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 	/** <!-- begin-user-doc --> <!-- end-user-doc --> */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ProviderPackage.TOPOLOGY_OBJECT__DISPLAY_NAME:
 			return getDisplayName();
-		case 1:
+		case ProviderPackage.TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE:
 			if (resolve)
 				return getTopologyObjectType();
 			return basicGetTopologyObjectType();
-		case 2:
+		case ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES:
 			return getProperties();
-		case 3:
+		case ProviderPackage.TOPOLOGY_OBJECT__DESCRIPTION:
 			return getDescription();
-		case 4:
+		case ProviderPackage.TOPOLOGY_OBJECT__FULL_TYPE_NAME:
 			return getFullTypeName();
-		case 5:
+		case ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS:
 			return getInboundRelationships();
-		case 6:
+		case ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS:
 			return getOutboundRelationships();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -504,23 +503,23 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 	/** <!-- begin-user-doc --> <!-- end-user-doc --> */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ProviderPackage.TOPOLOGY_OBJECT__DISPLAY_NAME:
 			setDisplayName((String) newValue);
 			return;
-		case 1:
+		case ProviderPackage.TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE:
 			setTopologyObjectType((TopologyObjectType) newValue);
 			return;
-		case 2:
+		case ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES:
 			setProperties((PropertyList) newValue);
 			return;
-		case 3:
+		case ProviderPackage.TOPOLOGY_OBJECT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS:
 			getInboundRelationships().clear();
 			getInboundRelationships().addAll((Collection) newValue);
 			return;
-		case 6:
+		case ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS:
 			getOutboundRelationships().clear();
 			getOutboundRelationships().addAll((Collection) newValue);
 			return;
@@ -531,22 +530,22 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 	/** <!-- begin-user-doc --> <!-- end-user-doc --> */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ProviderPackage.TOPOLOGY_OBJECT__DISPLAY_NAME:
 			setDisplayName(DISPLAY_NAME_EDEFAULT);
 			return;
-		case 1:
+		case ProviderPackage.TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE:
 			setTopologyObjectType((TopologyObjectType) null);
 			return;
-		case 2:
+		case ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES:
 			setProperties((PropertyList) null);
 			return;
-		case 3:
+		case ProviderPackage.TOPOLOGY_OBJECT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS:
 			getInboundRelationships().clear();
 			return;
-		case 6:
+		case ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS:
 			getOutboundRelationships().clear();
 			return;
 		}
@@ -556,22 +555,22 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 	/** <!-- begin-user-doc --> <!-- end-user-doc --> */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ProviderPackage.TOPOLOGY_OBJECT__DISPLAY_NAME:
 			return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT
 					.equals(displayName);
-		case 1:
+		case ProviderPackage.TOPOLOGY_OBJECT__TOPOLOGY_OBJECT_TYPE:
 			return topologyObjectType != null;
-		case 2:
+		case ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES:
 			return properties != null;
-		case 3:
+		case ProviderPackage.TOPOLOGY_OBJECT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT
 					.equals(description);
-		case 4:
+		case ProviderPackage.TOPOLOGY_OBJECT__FULL_TYPE_NAME:
 			return FULL_TYPE_NAME_EDEFAULT == null ? getFullTypeName() != null
 					: !FULL_TYPE_NAME_EDEFAULT.equals(getFullTypeName());
-		case 5:
+		case ProviderPackage.TOPOLOGY_OBJECT__INBOUND_RELATIONSHIPS:
 			return inboundRelationships != null && !inboundRelationships.isEmpty();
-		case 6:
+		case ProviderPackage.TOPOLOGY_OBJECT__OUTBOUND_RELATIONSHIPS:
 			return outboundRelationships != null && !outboundRelationships.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -90,9 +90,9 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		String oldFullName = getFullName();
 		shortName = newShortName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldShortName, shortName));
-			// the derived full name (feature 4) changes with the short name
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFullName, getFullName()));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__SHORT_NAME, oldShortName, shortName));
+			// the derived full name changes with the short name
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__FULL_NAME, oldFullName, getFullName()));
 		}
 	}
 
@@ -104,7 +104,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		TopologyObjectSuperType oldSuperType = superType;
 		superType = newSuperType == null ? SUPER_TYPE_EDEFAULT : newSuperType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSuperType, superType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__SUPER_TYPE, oldSuperType, superType));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		String oldInternalType = internalType;
 		internalType = newInternalType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInternalType, internalType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE, oldInternalType, internalType));
 	}
 
 	public String getImage() {
@@ -137,7 +137,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE, oldImage, image));
 	}
 
 	public String getImageAbbrev() {
@@ -148,7 +148,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		String oldImageAbbrev = imageAbbrev;
 		imageAbbrev = newImageAbbrev;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImageAbbrev, imageAbbrev));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV, oldImageAbbrev, imageAbbrev));
 	}
 
 	public int getImageAbbrevX() {
@@ -159,7 +159,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		int oldImageAbbrevX = imageAbbrevX;
 		imageAbbrevX = newImageAbbrevX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldImageAbbrevX, imageAbbrevX));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X, oldImageAbbrevX, imageAbbrevX));
 	}
 
 	public int getImageAbbrevY() {
@@ -170,7 +170,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		int oldImageAbbrevY = imageAbbrevY;
 		imageAbbrevY = newImageAbbrevY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldImageAbbrevY, imageAbbrevY));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y, oldImageAbbrevY, imageAbbrevY));
 	}
 
 	public int getImageGap() {
@@ -181,7 +181,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		int oldImageGap = imageGap;
 		imageGap = newImageGap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldImageGap, imageGap));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_GAP, oldImageGap, imageGap));
 	}
 
 	public int getImageAbbrevFontSize() {
@@ -192,7 +192,7 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 		int oldImageAbbrevFontSize = imageAbbrevFontSize;
 		imageAbbrevFontSize = newImageAbbrevFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldImageAbbrevFontSize, imageAbbrevFontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE, oldImageAbbrevFontSize, imageAbbrevFontSize));
 	}
 
 	/**
@@ -243,25 +243,25 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SHORT_NAME:
 				return getShortName();
-			case 3:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SUPER_TYPE:
 				return getSuperType();
-			case 4:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__FULL_NAME:
 				return getFullName();
-			case 5:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE:
 				return getInternalType();
-			case 6:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE:
 				return getImage();
-			case 7:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV:
 				return getImageAbbrev();
-			case 8:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X:
 				return Integer.valueOf(getImageAbbrevX());
-			case 9:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y:
 				return Integer.valueOf(getImageAbbrevY());
-			case 10:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_GAP:
 				return Integer.valueOf(getImageGap());
-			case 11:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE:
 				return Integer.valueOf(getImageAbbrevFontSize());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -269,31 +269,31 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SHORT_NAME:
 				setShortName((String)newValue);
 				return;
-			case 3:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SUPER_TYPE:
 				setSuperType((TopologyObjectSuperType)newValue);
 				return;
-			case 5:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE:
 				setInternalType((String)newValue);
 				return;
-			case 6:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 7:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV:
 				setImageAbbrev((String)newValue);
 				return;
-			case 8:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X:
 				setImageAbbrevX(((Integer)newValue).intValue());
 				return;
-			case 9:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y:
 				setImageAbbrevY(((Integer)newValue).intValue());
 				return;
-			case 10:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_GAP:
 				setImageGap(((Integer)newValue).intValue());
 				return;
-			case 11:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE:
 				setImageAbbrevFontSize(((Integer)newValue).intValue());
 				return;
 		}
@@ -302,31 +302,31 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SHORT_NAME:
 				setShortName(SHORT_NAME_EDEFAULT);
 				return;
-			case 3:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SUPER_TYPE:
 				setSuperType(SUPER_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE:
 				setInternalType(INTERNAL_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 7:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV:
 				setImageAbbrev(IMAGE_ABBREV_EDEFAULT);
 				return;
-			case 8:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X:
 				setImageAbbrevX(IMAGE_ABBREV_X_EDEFAULT);
 				return;
-			case 9:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y:
 				setImageAbbrevY(IMAGE_ABBREV_Y_EDEFAULT);
 				return;
-			case 10:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_GAP:
 				setImageGap(IMAGE_GAP_EDEFAULT);
 				return;
-			case 11:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE:
 				setImageAbbrevFontSize(IMAGE_ABBREV_FONT_SIZE_EDEFAULT);
 				return;
 		}
@@ -335,25 +335,25 @@ public class TopologyObjectTypeImpl extends AbstractTopologyObjectTypeImpl imple
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SHORT_NAME:
 				return SHORT_NAME_EDEFAULT == null ? shortName != null : !SHORT_NAME_EDEFAULT.equals(shortName);
-			case 3:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SUPER_TYPE:
 				return superType != SUPER_TYPE_EDEFAULT;
-			case 4:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__FULL_NAME:
 				return FULL_NAME_EDEFAULT == null ? getFullName() != null : !FULL_NAME_EDEFAULT.equals(getFullName());
-			case 5:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE:
 				return INTERNAL_TYPE_EDEFAULT == null ? internalType != null : !INTERNAL_TYPE_EDEFAULT.equals(internalType);
-			case 6:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 7:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV:
 				return IMAGE_ABBREV_EDEFAULT == null ? imageAbbrev != null : !IMAGE_ABBREV_EDEFAULT.equals(imageAbbrev);
-			case 8:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X:
 				return imageAbbrevX != IMAGE_ABBREV_X_EDEFAULT;
-			case 9:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y:
 				return imageAbbrevY != IMAGE_ABBREV_Y_EDEFAULT;
-			case 10:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_GAP:
 				return imageGap != IMAGE_GAP_EDEFAULT;
-			case 11:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE:
 				return imageAbbrevFontSize != IMAGE_ABBREV_FONT_SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

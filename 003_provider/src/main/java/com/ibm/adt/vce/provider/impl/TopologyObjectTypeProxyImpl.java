@@ -45,12 +45,12 @@ public class TopologyObjectTypeProxyImpl extends AbstractTopologyObjectTypeImpl 
 		String oldFullName = fullName;
 		fullName = newFullName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFullName, fullName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY__FULL_NAME, oldFullName, fullName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY__FULL_NAME:
 				return getFullName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class TopologyObjectTypeProxyImpl extends AbstractTopologyObjectTypeImpl 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY__FULL_NAME:
 				setFullName((String)newValue);
 				return;
 		}
@@ -67,7 +67,7 @@ public class TopologyObjectTypeProxyImpl extends AbstractTopologyObjectTypeImpl 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY__FULL_NAME:
 				setFullName(FULL_NAME_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public class TopologyObjectTypeProxyImpl extends AbstractTopologyObjectTypeImpl 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY__FULL_NAME:
 				return FULL_NAME_EDEFAULT == null ? fullName != null : !FULL_NAME_EDEFAULT.equals(fullName);
 		}
 		return super.eIsSet(featureID);

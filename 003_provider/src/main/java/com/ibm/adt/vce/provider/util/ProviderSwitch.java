@@ -93,13 +93,13 @@ public class ProviderSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ProviderPackage.PROVIDERS: {
 				Providers providers = (Providers)theEObject;
 				Object result = caseProviders(providers);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE: {
 				TopologyObjectType topologyObjectType = (TopologyObjectType)theEObject;
 				Object result = caseTopologyObjectType(topologyObjectType);
 				if (result == null) result = caseIAdaptable(topologyObjectType);
@@ -107,28 +107,28 @@ public class ProviderSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ProviderPackage.RELATIONSHIP_META_INFO: {
 				RelationshipMetaInfo relationshipMetaInfo = (RelationshipMetaInfo)theEObject;
 				Object result = caseRelationshipMetaInfo(relationshipMetaInfo);
 				if (result == null) result = caseIAdaptable(relationshipMetaInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ProviderPackage.TOPOLOGY_OBJECT: {
 				TopologyObject topologyObject = (TopologyObject)theEObject;
 				Object result = caseTopologyObject(topologyObject);
 				if (result == null) result = caseIAdaptable(topologyObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ProviderPackage.PROPERTY_OBJECT: {
 				PropertyObject propertyObject = (PropertyObject)theEObject;
 				Object result = casePropertyObject(propertyObject);
 				if (result == null) result = caseIAdaptable(propertyObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ProviderPackage.PROPERTY_LIST: {
 				PropertyList propertyList = (PropertyList)theEObject;
 				Object result = casePropertyList(propertyList);
 				if (result == null) result = casePropertyObject(propertyList);
@@ -136,7 +136,7 @@ public class ProviderSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ProviderPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				Object result = caseProperty(property);
 				if (result == null) result = casePropertyObject(property);
@@ -144,26 +144,26 @@ public class ProviderSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ProviderPackage.RELATIONSHIP: {
 				Relationship relationship = (Relationship)theEObject;
 				Object result = caseRelationship(relationship);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ProviderPackage.ABSTRACT_TOPOLOGY_OBJECT_TYPE: {
 				AbstractTopologyObjectType abstractTopologyObjectType = (AbstractTopologyObjectType)theEObject;
 				Object result = caseAbstractTopologyObjectType(abstractTopologyObjectType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE_PROXY: {
 				TopologyObjectTypeProxy topologyObjectTypeProxy = (TopologyObjectTypeProxy)theEObject;
 				Object result = caseTopologyObjectTypeProxy(topologyObjectTypeProxy);
 				if (result == null) result = caseAbstractTopologyObjectType(topologyObjectTypeProxy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ProviderPackage.PROVIDER_OBJECT_TYPE: {
 				ProviderObjectType providerObjectType = (ProviderObjectType)theEObject;
 				Object result = caseProviderObjectType(providerObjectType);
 				if (result == null) result = caseTopologyObjectType(providerObjectType);

@@ -334,14 +334,14 @@ public class RelationshipMetaInfoItemProvider
 
     switch (notification.getFeatureID(RelationshipMetaInfo.class))
     {
-      case 0:
-      case 1:
-      case 2:
-      case 3:
-      case 6:
-      case 7:
-      case 8:
-      case 9:
+      case ProviderPackage.RELATIONSHIP_META_INFO__RELATIONSHIP_TYPE:
+      case ProviderPackage.RELATIONSHIP_META_INFO__NAVIGABILITY:
+      case ProviderPackage.RELATIONSHIP_META_INFO__SOURCE_ROLE:
+      case ProviderPackage.RELATIONSHIP_META_INFO__TARGET_ROLE:
+      case ProviderPackage.RELATIONSHIP_META_INFO__LABEL:
+      case ProviderPackage.RELATIONSHIP_META_INFO__DESCRIPTION:
+      case ProviderPackage.RELATIONSHIP_META_INFO__UNIQUE_ID:
+      case ProviderPackage.RELATIONSHIP_META_INFO__CORRELATOR_CLASS:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
     }

@@ -255,12 +255,12 @@ public class TopologyObjectItemProvider
 
     switch (notification.getFeatureID(TopologyObject.class))
     {
-      case 0:
-      case 3:
-      case 4:
+      case ProviderPackage.TOPOLOGY_OBJECT__DISPLAY_NAME:
+      case ProviderPackage.TOPOLOGY_OBJECT__DESCRIPTION:
+      case ProviderPackage.TOPOLOGY_OBJECT__FULL_TYPE_NAME:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
-      case 2:
+      case ProviderPackage.TOPOLOGY_OBJECT__PROPERTIES:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
         return;
     }

@@ -366,18 +366,17 @@ public class TopologyObjectTypeItemProvider extends ItemProviderAdapter
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature IDs 2 to 11 are the label-affecting attributes of TopologyObjectType
 		switch (notification.getFeatureID(TopologyObjectType.class)) {
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SHORT_NAME:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__SUPER_TYPE:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__FULL_NAME:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__INTERNAL_TYPE:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_X:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_Y:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_GAP:
+			case ProviderPackage.TOPOLOGY_OBJECT_TYPE__IMAGE_ABBREV_FONT_SIZE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
