@@ -30,7 +30,6 @@ public class ImagesLocationPage extends WizardPage
 	private static final String DESCRIPTION = "Specify image properties";
 	private SourceProjectsPage sourceProjectsPage;
 	private Text folderText;
-	private IResource baseProjRes;
 	private IFolder imagesFolder;
 	private Button selectButton;
 	
@@ -128,7 +127,7 @@ public class ImagesLocationPage extends WizardPage
 					{
 						Object[] result = dialog.getResult();
 						
-						if (dialog.getResult().length > 0)
+						if (result.length > 0)
 						{
 							IFileStore localFile = (IFileStore) result[0];
 							IPath path = URIUtil.toPath(localFile.toURI()).makeRelativeTo(projPath);

@@ -32,7 +32,6 @@ public class ModelLocationPage extends WizardPage
 	private Text folderText;
 	private Text modelText;
 	private IFile modelFile;
-	private IResource baseProjRes;
 	
 	/**
 	 * Creates an instance of this class for the given source projects page
@@ -128,7 +127,7 @@ public class ModelLocationPage extends WizardPage
 					{
 						Object[] result = dialog.getResult();
 						
-						if (dialog.getResult().length > 0)
+						if (result.length > 0)
 						{
 							IFileStore localFile = (IFileStore) result[0];
 							IPath path = URIUtil.toPath(localFile.toURI()).makeRelativeTo(projPath);

@@ -272,12 +272,12 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 	/**
 	 * Convert a String to an int with error checking
 	 * 
-	 * @param fontSize the string to be converted
+	 * @param value the string to be converted
 	 * @return the int result, or -1 if string contained illegal characters 
 	 */
-	private int getNumber(String fontSize) {
+	private int getNumber(String value) {
 		try {
-			return Integer.parseInt(fontSize);
+			return Integer.parseInt(value);
 		} catch (NumberFormatException e) {
 			return -1;
 		}
@@ -286,12 +286,12 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 	/**
 	 * Determine if a String can be converted into a number without throwing an exception.
 	 * 
-	 * @param fontSize the String to check
+	 * @param value the String to check
 	 * @return true if the String is a valid numeric String
 	 */
-	private boolean isNumber(String fontSize) {
+	private boolean isNumber(String value) {
 		try {
-			Integer.parseInt(fontSize);
+			Integer.parseInt(value);
 		} catch (NumberFormatException e) {
 			return false;
 		}
@@ -333,8 +333,6 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 					}
 				}
 			} else if (member instanceof IFolder) {
-				IFolder folder = (IFolder) member;
-				folder.getProjectRelativePath();
 				result = findUIProps((IFolder) member);				
 			}
 		}
@@ -400,7 +398,7 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 				IFolder folder = (IFolder) member;
 				IPath p = folder.getProjectRelativePath();
 				if (!p.equals(ignorePath)) {
-					findObjTypeFile((IFolder) member,results,ignorePath);
+					findObjTypeFile(folder,results,ignorePath);
 				}
 			} else if (member instanceof IFile) {
 				IFile file = (IFile) member;

@@ -201,10 +201,8 @@ public class SourceProjectsPage extends WizardPage {
 	 * @return the selected UI project
 	 */
 	public IProject getUIProject() {
-		IProject result = null;
 		int idx = uiProjectCombo.getSelectionIndex();
-		result = (idx > 0) ? (IProject) uiCandidates.get(idx - 1) : null;
-		return result;
+		return (idx > 0) ? (IProject) uiCandidates.get(idx - 1) : null;
 	}
 
 
