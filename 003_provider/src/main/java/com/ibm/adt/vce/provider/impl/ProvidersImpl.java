@@ -58,8 +58,8 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 
 	static class ModelListener extends AdapterImpl{
 		final ProvidersImpl owner;
-		ModelListener(ProvidersImpl i){
-			owner = i;
+		ModelListener(ProvidersImpl owner){
+			this.owner = owner;
 		}
 		public void notifyChanged(Notification msg){
 			if(msg.getFeature() == ProviderPackage.eINSTANCE.getProviders_RelationshipMetaInfos()){
@@ -81,8 +81,8 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 	
 	static class RmiListener extends AdapterImpl{
 		final ProvidersImpl owner;
-		RmiListener(ProvidersImpl i){
-			owner = i;
+		RmiListener(ProvidersImpl owner){
+			this.owner = owner;
 		}
 		public void notifyChanged(Notification msg){
 			if(msg.getFeature() == ProviderPackage.eINSTANCE.getRelationshipMetaInfo_SourceType() ||

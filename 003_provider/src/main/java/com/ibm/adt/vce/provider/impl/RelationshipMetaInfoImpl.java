@@ -442,12 +442,9 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 	}
 
 	public boolean isCrossProvider() {
-		boolean result =
-				(getTargetType() instanceof TopologyObjectTypeProxy)
-						|| (((TopologyObjectType)getSourceType()).getProviderType() !=
-								((TopologyObjectType)getTargetType()).getProviderType());
-
-		return result;
+		return (getTargetType() instanceof TopologyObjectTypeProxy)
+				|| (((TopologyObjectType)getSourceType()).getProviderType() !=
+						((TopologyObjectType)getTargetType()).getProviderType());
 	}
 
 	@SuppressWarnings("unchecked")
