@@ -60,8 +60,8 @@ public class Helper
 	
 	public void addOVFClassPathDependencies(IProject project) throws CoreException, IOException
 	{
-		IJavaProject javaNature = JavaCore.create( project );
-		IClasspathEntry[] cp = javaNature.getRawClasspath();
+		IJavaProject javaProject = JavaCore.create( project );
+		IClasspathEntry[] cp = javaProject.getRawClasspath();
 		List<IClasspathEntry> entries = new ArrayList<IClasspathEntry>();
 		for ( IClasspathEntry entry : cp )
 			entries.add(entry);
@@ -70,7 +70,7 @@ public class Helper
 			addDependency(entries, project, dep);
 		}
 		cp = entries.toArray( cp );
-		javaNature.setRawClasspath( cp, null );	
+		javaProject.setRawClasspath( cp, null );	
 	}
 
 	private void addDependency( List<IClasspathEntry> entries, IProject proj, 
