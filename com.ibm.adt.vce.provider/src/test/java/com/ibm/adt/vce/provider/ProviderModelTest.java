@@ -123,15 +123,33 @@ public class ProviderModelTest {
 	}
 
 	@Test
-	public void objectHearsItsTypesFullNameChange() {
+	public void objectHearsItsTypesFullNameChange() throws Exception {
 		final Object[] heard = new Object[1];
-		tableObj.eAdapters().add(new org.eclipse.emf.common.notify.impl.AdapterImpl() {
+		org.eclipse.emf.common.notify.Adapter hear = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
 			public void notifyChanged(org.eclipse.emf.common.notify.Notification msg) {
 				if (msg.getFeature() == ProviderPackage.Literals.TOPOLOGY_OBJECT__FULL_TYPE_NAME) heard[0] = msg.getNewValue();
 			}
-		});
+		};
+		tableObj.eAdapters().add(hear);
 		table.setShortName("Index");
 		assertEquals("com.example.db.Index", heard[0]);
+
+		// a type in another file is a proxy until the object's getter resolves it
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("provider", new XMIResourceFactoryImpl());
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		Resource types = resourceSet.createResource(URI.createFileURI(new File(tmp.getRoot(), "types.provider").getAbsolutePath()));
+		types.getContents().add(providers);
+		Providers objects = F.createProviders();
+		objects.getTopologyObjects().add(tableObj);
+		Resource objectsResource = resourceSet.createResource(URI.createFileURI(new File(tmp.getRoot(), "objects.provider").getAbsolutePath()));
+		objectsResource.getContents().add(objects);
+		types.save(Collections.EMPTY_MAP);
+		objectsResource.save(Collections.EMPTY_MAP);
+		Providers loaded = (Providers)new ResourceSetImpl().getResource(objectsResource.getURI(), true).getContents().get(0);
+		TopologyObject loadedObj = (TopologyObject)loaded.getTopologyObjects().get(0);
+		loadedObj.eAdapters().add(hear);
+		loadedObj.getTopologyObjectType().setShortName("Row");
+		assertEquals("com.example.db.Row", heard[0]);
 	}
 
 	@Test
@@ -139,6 +157,14 @@ public class ProviderModelTest {
 		crossProvider.setSourceType((AbstractTopologyObjectType)null);
 		assertEquals(Collections.singletonList(composition), providers.getRelationshipMetaInfos());
 		assertTrue(table.getOutboundRelationshipMetaInfos().isEmpty());
+
+		// added and cleared in bulk, as a reflective set does
+		RelationshipMetaInfo first = F.createRelationshipMetaInfo(), second = F.createRelationshipMetaInfo();
+		providers.getRelationshipMetaInfos().addAll(Arrays.asList(first, second));
+		first.setSourceType((AbstractTopologyObjectType)null);
+		assertEquals(Arrays.asList(composition, second), providers.getRelationshipMetaInfos());
+		providers.getRelationshipMetaInfos().clear();
+		assertTrue(second.eAdapters().isEmpty());
 
 		providers.setModelPluginId("com.example.db.model");
 		assertEquals("com.example.db.model.ui", providers.getUiPluginId());
@@ -165,6 +191,14 @@ public class ProviderModelTest {
 		TopologyObject tableCopy = (TopologyObject)copy.getTopologyObjects().get(1);
 		assertEquals("com.example.db.Table", tableCopy.getFullTypeName());
 		assertEquals(composition.getUniqueId(), ((Relationship)copy.getRelationships().get(0)).getRelationshipMetaInfo().getUniqueId());
+	}
+
+	@Test
+	public void metaInfoTakesAnIdShorterThanItsPrefix() {
+		// an object type file's relationship without a uniqueId attribute gives the empty id
+		RelationshipMetaInfo rmi = F.createRelationshipMetaInfo();
+		rmi.setUniqueId("");
+		assertEquals("", rmi.getUniqueId());
 	}
 
 	@Test

@@ -74,6 +74,18 @@ public class ProvidersImpl extends EObjectImpl implements Providers {
 					rmi.eAdapters().remove(owner.rmiListener);
 					break;
 				}
+				case Notification.ADD_MANY:{
+					for (Iterator itr = ((Collection) msg.getNewValue()).iterator(); itr.hasNext();) {
+						((RelationshipMetaInfo) itr.next()).eAdapters().add(owner.rmiListener);
+					}
+					break;
+				}
+				case Notification.REMOVE_MANY:{
+					for (Iterator itr = ((Collection) msg.getOldValue()).iterator(); itr.hasNext();) {
+						((RelationshipMetaInfo) itr.next()).eAdapters().remove(owner.rmiListener);
+					}
+					break;
+				}
 				}
 			}
 		}

@@ -419,8 +419,8 @@ public class RelationshipMetaInfoImpl extends EObjectImpl implements Relationshi
 				if (id > maxId) {
 					maxId = id;
 				}
-			} catch (NumberFormatException e) {
-				// ids without a numeric suffix are accepted as they are
+			} catch (NumberFormatException | IndexOutOfBoundsException e) {
+				// ids without a numeric suffix, or shorter than the prefix, are accepted as they are
 			}
 		}
 		if (eNotificationRequired())

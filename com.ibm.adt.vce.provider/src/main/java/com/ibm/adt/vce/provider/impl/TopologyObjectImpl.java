@@ -221,6 +221,9 @@ public class TopologyObjectImpl extends EObjectImpl implements TopologyObject {
 			InternalEObject oldTopologyObjectType = (InternalEObject) topologyObjectType;
 			topologyObjectType = (TopologyObjectType) eResolveProxy(oldTopologyObjectType);
 			if (topologyObjectType != oldTopologyObjectType) {
+				// the listener set up by setTopologyObjectType moves from the proxy to the resolved type
+				oldTopologyObjectType.eAdapters().remove(listener);
+				topologyObjectType.eAdapters().add(listener);
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(
 							this,
