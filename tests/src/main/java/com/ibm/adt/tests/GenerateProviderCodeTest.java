@@ -67,8 +67,8 @@ public class GenerateProviderCodeTest {
 		holds.setUniqueId("rmi7");
 		holds.setCorrelatorClass("com.example.gen.correlators.HoldsCorrelator");
 		providers.getRelationshipMetaInfos().add(holds);
-		TopologyObject serverObj = object(providers, "server1", server);
-		TopologyObject tableObj = object(providers, "customers", table);
+		TopologyObject serverObj = object(providers, "C:\\db\\server1", server);
+		TopologyObject tableObj = object(providers, "the \"customers\" table", table);
 		Relationship rel = F.createRelationship();
 		rel.setSource(serverObj);
 		rel.setTarget(tableObj);
@@ -96,8 +96,8 @@ public class GenerateProviderCodeTest {
 		assertContains(provider, "public class DbServerProvider ");
 		assertContains(provider, "public static final String ID = \"com.example.gen\";");
 		assertContains(provider, "super(DbServerProvider.class.getResource(\"com.example.gen.xml\"));");
-		assertContains(provider, "TopologyObjectImpl provider = createTopologyObject(\"//@topologyObjects.0\", \"server1\", getObjectTypeByPublicType(\"com.example.gen.dbServer\"));");
-		assertContains(provider, "TopologyObjectImpl obj0 = createTopologyObject(\"//@topologyObjects.1\", \"customers\", getObjectTypeByPublicType(\"com.example.gen.Table\"));");
+		assertContains(provider, "TopologyObjectImpl provider = createTopologyObject(\"//@topologyObjects.0\", \"C:\\\\db\\\\server1\", getObjectTypeByPublicType(\"com.example.gen.dbServer\"));");
+		assertContains(provider, "TopologyObjectImpl obj0 = createTopologyObject(\"//@topologyObjects.1\", \"the \\\"customers\\\" table\", getObjectTypeByPublicType(\"com.example.gen.Table\"));");
 		assertContains(provider, "cacheRelatedObjects(provider, obj0, getRelationshipByUniqueId(\"rmi7\"));");
 
 		String handler = text(project.getFile("src/com/example/gen/DbServerHandler.java"));

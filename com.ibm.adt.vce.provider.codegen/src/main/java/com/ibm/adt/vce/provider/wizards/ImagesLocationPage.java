@@ -140,6 +140,7 @@ public class ImagesLocationPage extends WizardPage
 				}
 				catch (CoreException e1)
 				{
+					ImagesLocationPage.this.setErrorMessage(e1.getMessage());
 					e1.printStackTrace();
 				}
 			}

@@ -140,6 +140,7 @@ public class ModelLocationPage extends WizardPage
 				}
 				catch (CoreException e1)
 				{
+					ModelLocationPage.this.setErrorMessage(e1.getMessage());
 					e1.printStackTrace();
 				}
 			}

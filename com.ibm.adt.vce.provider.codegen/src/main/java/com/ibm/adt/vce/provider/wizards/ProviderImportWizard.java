@@ -11,6 +11,7 @@ import com.ibm.adt.vce.provider.TopologyObjectSuperType;
 import com.ibm.adt.vce.provider.TopologyObjectType;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -177,7 +178,10 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 			MessageDialog.openWarning(getShell(), VCE_MESSAGE_TITLE, "No source directory found");
 		}
 		IFile manifestFile = baseProject.getFile("META-INF/MANIFEST.MF");
-		Manifest manifest = new Manifest(manifestFile.getContents());
+		Manifest manifest;
+		try (InputStream in = manifestFile.getContents()) {
+			manifest = new Manifest(in);
+		}
 		Attributes main = manifest.getMainAttributes();
 		String pluginId = main.getValue("Bundle-SymbolicName");
 		int x = pluginId.indexOf(';');
@@ -314,8 +318,8 @@ public class ProviderImportWizard extends Wizard implements IImportWizard {
 				IFile file = (IFile) member;
 				if ("properties".equalsIgnoreCase(file.getFileExtension())) {
 					Properties props = new Properties();
-					try {
-						props.load(file.getContents());
+					try (InputStream in = file.getContents()) {
+						props.load(in);
 						boolean foundFontsize = false;
 						Iterator itr = props.keySet().iterator();
 						while (itr.hasNext()) {

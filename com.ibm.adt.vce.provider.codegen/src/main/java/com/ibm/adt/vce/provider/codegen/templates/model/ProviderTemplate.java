@@ -88,7 +88,7 @@ public class ProviderTemplate
     stringBuffer.append(TEXT_11);
     stringBuffer.append(tobj.getUniqueId());
     stringBuffer.append(TEXT_12);
-    stringBuffer.append(tobj.getDisplayName());
+    stringBuffer.append(String.valueOf(tobj.getDisplayName()).replace("\\", "\\\\").replace("\"", "\\\""));
     stringBuffer.append(TEXT_13);
     stringBuffer.append(tobj.getTopologyObjectType().getFullName());
     stringBuffer.append(TEXT_14);
@@ -116,7 +116,7 @@ public class ProviderTemplate
     stringBuffer.append(TEXT_17);
     stringBuffer.append(tobj.getUniqueId());
     stringBuffer.append(TEXT_18);
-    stringBuffer.append(tobj.getDisplayName());
+    stringBuffer.append(String.valueOf(tobj.getDisplayName()).replace("\\", "\\\\").replace("\"", "\\\""));
     stringBuffer.append(TEXT_19);
     stringBuffer.append(tobj.getTopologyObjectType().getFullName());
     stringBuffer.append(TEXT_20);
